@@ -1,0 +1,8 @@
+package com.ellaren.easycalculator.interfaces
+
+/**
+ * Row click callback. The position argument is not validated here.
+ */
+interface OnScanClickListener {
+    fun onItemClick(position:Int)
+}
