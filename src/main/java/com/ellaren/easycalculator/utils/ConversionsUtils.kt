@@ -380,7 +380,7 @@ object ConversionsUtils {
                 "Centimeter (cm)" -> inputValue / 100
                 "Kilometer (km)" -> inputValue * 1000
                 "Inch (in)" -> inputValue / 39.37
-                "Yard (yd)" -> inputValue / 0.9144
+                "Yard (yd)" -> inputValue * 0.9144
                 "Meter (m)" -> inputValue
                 "Foot (ft)" -> inputValue / 3.281
                 "Decimeter (dm)" -> inputValue / 10
