@@ -24,8 +24,8 @@ public class ActivityQrCodeBindingImpl extends ActivityQrCodeBinding {
             new int[] {com.ellaren.easycalculator.R.layout.toolbar_layout});
         // Slot 0 is the root, slot 1 the toolbar, and slots 2 and 3 the two containers.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.fragment_container, 2);
-        sViewsWithIds.put(R.IdResources.ad_view_container, 3);
+        sViewsWithIds.put(R.id.fragment_container, 2);
+        sViewsWithIds.put(R.id.ad_view_container, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;

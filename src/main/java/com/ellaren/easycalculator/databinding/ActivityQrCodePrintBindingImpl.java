@@ -24,11 +24,11 @@ public class ActivityQrCodePrintBindingImpl extends ActivityQrCodePrintBinding {
             new int[] {com.ellaren.easycalculator.R.layout.toolbar_layout});
         // Slots 2 to 6 hold the image, save, print, share and ad container. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.ivQRCodePrint, 2);
-        sViewsWithIds.put(R.IdResources.btnSave, 3);
-        sViewsWithIds.put(R.IdResources.btnPrint, 4);
-        sViewsWithIds.put(R.IdResources.btnShare, 5);
-        sViewsWithIds.put(R.IdResources.ad_view_container, 6);
+        sViewsWithIds.put(R.id.ivQRCodePrint, 2);
+        sViewsWithIds.put(R.id.btnSave, 3);
+        sViewsWithIds.put(R.id.btnPrint, 4);
+        sViewsWithIds.put(R.id.btnShare, 5);
+        sViewsWithIds.put(R.id.ad_view_container, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;

@@ -24,14 +24,14 @@ public class FragmentInductorBand4BindingImpl extends FragmentInductorBand4Bindi
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so mapped ids
         // start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.inductanceTitle, 1);
-        sViewsWithIds.put(R.IdResources.tvInductanceOutput, 2);
-        sViewsWithIds.put(R.IdResources.inductorLayout, 3);
-        sViewsWithIds.put(R.IdResources.bandFirst, 4);
-        sViewsWithIds.put(R.IdResources.bandSecond, 5);
-        sViewsWithIds.put(R.IdResources.bandThird, 6);
-        sViewsWithIds.put(R.IdResources.bandFourth, 7);
-        sViewsWithIds.put(R.IdResources.recyclerview, 8);
+        sViewsWithIds.put(R.id.inductanceTitle, 1);
+        sViewsWithIds.put(R.id.tvInductanceOutput, 2);
+        sViewsWithIds.put(R.id.inductorLayout, 3);
+        sViewsWithIds.put(R.id.bandFirst, 4);
+        sViewsWithIds.put(R.id.bandSecond, 5);
+        sViewsWithIds.put(R.id.bandThird, 6);
+        sViewsWithIds.put(R.id.bandFourth, 7);
+        sViewsWithIds.put(R.id.recyclerview, 8);
     }
     // views
     @NonNull

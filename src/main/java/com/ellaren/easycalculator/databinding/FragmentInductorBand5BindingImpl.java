@@ -20,15 +20,15 @@ public class FragmentInductorBand5BindingImpl extends FragmentInductorBand5Bindi
         // Slot 0 holds the root, so ids take slots 1 to 9. Each id is unique, and a repeated put
         // would overwrite the earlier slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.inductanceTitle, 1);
-        sViewsWithIds.put(R.IdResources.tvInductanceOutput, 2);
-        sViewsWithIds.put(R.IdResources.inductorLayout, 3);
-        sViewsWithIds.put(R.IdResources.bandFirst, 4);
-        sViewsWithIds.put(R.IdResources.bandSecond, 5);
-        sViewsWithIds.put(R.IdResources.bandThird, 6);
-        sViewsWithIds.put(R.IdResources.bandFourth, 7);
-        sViewsWithIds.put(R.IdResources.bandFifth, 8);
-        sViewsWithIds.put(R.IdResources.recyclerview, 9);
+        sViewsWithIds.put(R.id.inductanceTitle, 1);
+        sViewsWithIds.put(R.id.tvInductanceOutput, 2);
+        sViewsWithIds.put(R.id.inductorLayout, 3);
+        sViewsWithIds.put(R.id.bandFirst, 4);
+        sViewsWithIds.put(R.id.bandSecond, 5);
+        sViewsWithIds.put(R.id.bandThird, 6);
+        sViewsWithIds.put(R.id.bandFourth, 7);
+        sViewsWithIds.put(R.id.bandFifth, 8);
+        sViewsWithIds.put(R.id.recyclerview, 9);
     }
     // views
     @NonNull

@@ -22,12 +22,12 @@ public class FragmentJewelryPriceBindingImpl extends FragmentJewelryPriceBinding
         sIncludes = null;
         // Slot 0 is the root, so the six ids take slots 1 to 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.finalBillAmount, 1);
-        sViewsWithIds.put(R.IdResources.gold_price_input_layout, 2);
-        sViewsWithIds.put(R.IdResources.total_gold_input_layout, 3);
-        sViewsWithIds.put(R.IdResources.charges_input_layout, 4);
-        sViewsWithIds.put(R.IdResources.tax_input_layout, 5);
-        sViewsWithIds.put(R.IdResources.btnCalculate, 6);
+        sViewsWithIds.put(R.id.finalBillAmount, 1);
+        sViewsWithIds.put(R.id.gold_price_input_layout, 2);
+        sViewsWithIds.put(R.id.total_gold_input_layout, 3);
+        sViewsWithIds.put(R.id.charges_input_layout, 4);
+        sViewsWithIds.put(R.id.tax_input_layout, 5);
+        sViewsWithIds.put(R.id.btnCalculate, 6);
     }
     // views
     @NonNull

@@ -20,16 +20,16 @@ public class FragmentLinearBindingImpl extends FragmentLinearBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 holds the root ScrollView, so the ids take slots 1 to 10 and mapBindings is asked
         // for 11 slots. Adding a view means a new entry and a higher count.
-        sViewsWithIds.put(R.IdResources.linearEqText, 1);
-        sViewsWithIds.put(R.IdResources.xRoot, 2);
-        sViewsWithIds.put(R.IdResources.yRoot, 3);
-        sViewsWithIds.put(R.IdResources.a1_input_layout, 4);
-        sViewsWithIds.put(R.IdResources.b1_input_layout, 5);
-        sViewsWithIds.put(R.IdResources.c1_input_layout, 6);
-        sViewsWithIds.put(R.IdResources.a2_input_layout, 7);
-        sViewsWithIds.put(R.IdResources.b2_input_layout, 8);
-        sViewsWithIds.put(R.IdResources.c2_input_layout, 9);
-        sViewsWithIds.put(R.IdResources.btnSolve, 10);
+        sViewsWithIds.put(R.id.linearEqText, 1);
+        sViewsWithIds.put(R.id.xRoot, 2);
+        sViewsWithIds.put(R.id.yRoot, 3);
+        sViewsWithIds.put(R.id.a1_input_layout, 4);
+        sViewsWithIds.put(R.id.b1_input_layout, 5);
+        sViewsWithIds.put(R.id.c1_input_layout, 6);
+        sViewsWithIds.put(R.id.a2_input_layout, 7);
+        sViewsWithIds.put(R.id.b2_input_layout, 8);
+        sViewsWithIds.put(R.id.c2_input_layout, 9);
+        sViewsWithIds.put(R.id.btnSolve, 10);
     }
     // views
     @NonNull

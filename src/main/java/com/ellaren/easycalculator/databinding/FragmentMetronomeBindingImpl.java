@@ -19,29 +19,29 @@ public class FragmentMetronomeBindingImpl extends FragmentMetronomeBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 23 hold the id views and slot 0 holds the root, so mapBindings is asked for
         // 24 slots. A new view needs both an entry here and a higher count.
-        sViewsWithIds.put(R.IdResources.digitalMetronomeLayout, 1);
-        sViewsWithIds.put(R.IdResources.screenLayout, 2);
-        sViewsWithIds.put(R.IdResources.tempoLabelText, 3);
-        sViewsWithIds.put(R.IdResources.musicText, 4);
-        sViewsWithIds.put(R.IdResources.backgroundText, 5);
-        sViewsWithIds.put(R.IdResources.bpmText, 6);
-        sViewsWithIds.put(R.IdResources.rhythmLabelText, 7);
-        sViewsWithIds.put(R.IdResources.musicImage, 8);
-        sViewsWithIds.put(R.IdResources.rhythmBackground, 9);
-        sViewsWithIds.put(R.IdResources.rhythmBackgroundQuarterNite, 10);
-        sViewsWithIds.put(R.IdResources.rhythmImage, 11);
-        sViewsWithIds.put(R.IdResources.tonesView, 12);
-        sViewsWithIds.put(R.IdResources.beatsView, 13);
-        sViewsWithIds.put(R.IdResources.buttonPanel, 14);
-        sViewsWithIds.put(R.IdResources.playButton, 15);
-        sViewsWithIds.put(R.IdResources.pauseButton, 16);
-        sViewsWithIds.put(R.IdResources.rhythmButton, 17);
-        sViewsWithIds.put(R.IdResources.emphasisButton, 18);
-        sViewsWithIds.put(R.IdResources.beatsUpButton, 19);
-        sViewsWithIds.put(R.IdResources.toneButton, 20);
-        sViewsWithIds.put(R.IdResources.tapTempoButton, 21);
-        sViewsWithIds.put(R.IdResources.beatsDownButton, 22);
-        sViewsWithIds.put(R.IdResources.rotaryKnob, 23);
+        sViewsWithIds.put(R.id.digitalMetronomeLayout, 1);
+        sViewsWithIds.put(R.id.screenLayout, 2);
+        sViewsWithIds.put(R.id.tempoLabelText, 3);
+        sViewsWithIds.put(R.id.musicText, 4);
+        sViewsWithIds.put(R.id.backgroundText, 5);
+        sViewsWithIds.put(R.id.bpmText, 6);
+        sViewsWithIds.put(R.id.rhythmLabelText, 7);
+        sViewsWithIds.put(R.id.musicImage, 8);
+        sViewsWithIds.put(R.id.rhythmBackground, 9);
+        sViewsWithIds.put(R.id.rhythmBackgroundQuarterNite, 10);
+        sViewsWithIds.put(R.id.rhythmImage, 11);
+        sViewsWithIds.put(R.id.tonesView, 12);
+        sViewsWithIds.put(R.id.beatsView, 13);
+        sViewsWithIds.put(R.id.buttonPanel, 14);
+        sViewsWithIds.put(R.id.playButton, 15);
+        sViewsWithIds.put(R.id.pauseButton, 16);
+        sViewsWithIds.put(R.id.rhythmButton, 17);
+        sViewsWithIds.put(R.id.emphasisButton, 18);
+        sViewsWithIds.put(R.id.beatsUpButton, 19);
+        sViewsWithIds.put(R.id.toneButton, 20);
+        sViewsWithIds.put(R.id.tapTempoButton, 21);
+        sViewsWithIds.put(R.id.beatsDownButton, 22);
+        sViewsWithIds.put(R.id.rotaryKnob, 23);
     }
     // views
     @NonNull
