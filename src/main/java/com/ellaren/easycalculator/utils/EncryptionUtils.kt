@@ -1,5 +1,6 @@
 package com.ellaren.easycalculator.utils
 
+import android.util.Base64
 import android.util.Log
 
 import com.chrisdisdero.crdcrypt.CRDCrypt
@@ -13,7 +14,7 @@ object EncryptionUtils {
         try {
             val ptBytes = mMessage.toByteArray(StandardCharsets.UTF_16LE)
             val encryptedData = CRDCrypt.aes256Encrypt(mKey, ptBytes, null)
-            encryptedMessage = String(encryptedData, StandardCharsets.UTF_16LE)
+            encryptedMessage = Base64.encodeToString(encryptedData, Base64.NO_WRAP)
 
         } catch (e: Exception) {
             encryptedMessage = "null"
@@ -25,10 +26,10 @@ object EncryptionUtils {
     fun decryptData(encryptedMessage: String, mKey: String): String {
         var mDecryptedMessage = "null"
         try {
-            val encBytes = encryptedMessage.toByteArray(StandardCharsets.UTF_16LE)
+            val encBytes = Base64.decode(encryptedMessage, Base64.NO_WRAP)
             val decBytes = CRDCrypt.aes256Decrypt(mKey, encBytes, null)
             mDecryptedMessage = String(decBytes, StandardCharsets.UTF_16LE)
-        } catch (e: CRDCryptException) {
+        } catch (e: Exception) {
         }
         return mDecryptedMessage
     }
