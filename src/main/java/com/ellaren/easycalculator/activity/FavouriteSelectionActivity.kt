@@ -56,7 +56,7 @@ class FavouriteSelectionActivity : BaseActivity() {
 
     private fun createNewList() {
 
-        val dataList = lazy { DataProvider.getAllFavouriteSelectionTools() as ArrayList }.value
+        val dataList = lazy { DataProvider.allFavouriteSelectionTools as ArrayList }.value
 
         for (item in dataList) {
             easyToolViewModel.insertFavouriteSelection(item)

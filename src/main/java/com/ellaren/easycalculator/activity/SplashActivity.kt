@@ -83,7 +83,7 @@ class SplashActivity : BaseActivity(),  onInterAdLoading, InterShowCallBack, Fun
         // new fetch completes.
         prefrencesnew = SharedPreferencesUtil(this)
         priorityinst = prefrencesnew!!.instPriority
-        LetsGoInstBol = prefrencesnew!!.showLetsGoBol
+        LetsGoInstBol = prefrencesnew!!.getShowLetsGoBol()
 
 
         binding.tvstart.setOnClickListener(View.OnClickListener {
@@ -163,8 +163,8 @@ class SplashActivity : BaseActivity(),  onInterAdLoading, InterShowCallBack, Fun
                     // Persisted so the next launch reads them in onCreate before any fetch.
                     prefrencesnew!!.bannerPriority = prioritybanner
                     prefrencesnew!!.instPriority = priorityinst
-                    prefrencesnew!!.appOpenBol = showAppOpen
-                    prefrencesnew!!.showLetsGoBol = showLetsGoInst
+                    prefrencesnew!!.setAppOpenBol(showAppOpen)
+                    prefrencesnew!!.setShowLetsGoBol(showLetsGoInst)
 
                     prefrencesnew!!.instCount = Insterstitialcount
 

@@ -43,6 +43,8 @@ class AdapterMainFragment : ListAdapter<MainDataItem, AdapterMainFragment.MainVi
     }
 
     var mListener: OnItemClickListener? = null
+    // Property form of setOnItemClickListener; its JVM setter is renamed so the two do not clash.
+    @set:JvmName("assignOnItemClickListener") var onItemClickListener: OnItemClickListener? by this::mListener
     fun setOnItemClickListener(listener: OnItemClickListener){
         mListener = listener
     }

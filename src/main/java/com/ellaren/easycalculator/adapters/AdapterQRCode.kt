@@ -11,7 +11,7 @@ import com.ellaren.easycalculator.databinding.ItemQrCodeBinding
 import com.ellaren.easycalculator.datamodel.commontool.QRCodeItem
 import com.ellaren.easycalculator.interfaces.OnQRItemClickListener
 
-class AdapterQRCode : ListAdapter<QRCodeItem, QRViewHolder>(DATA_COMPARATOR) {
+class AdapterQRCode : ListAdapter<QRCodeItem, AdapterQRCode.QRViewHolder>(DATA_COMPARATOR) {
     var mListener: OnQRItemClickListener? = null
 
     fun setOnItemClickListener(listener: OnQRItemClickListener) {

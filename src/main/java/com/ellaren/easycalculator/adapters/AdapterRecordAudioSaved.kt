@@ -11,7 +11,7 @@ import com.ellaren.easycalculator.databinding.ItemRecordedBinding
 import com.ellaren.easycalculator.datamodel.soundtool.RecordedAudioItem
 import com.ellaren.easycalculator.interfaces.OnAudioClickListener
 
-class AdapterRecordAudioSaved : ListAdapter<RecordedAudioItem, AudioSavedViewHolder>(
+class AdapterRecordAudioSaved : ListAdapter<RecordedAudioItem, AdapterRecordAudioSaved.AudioSavedViewHolder>(
     DATA_COMPARATOR
 ) {
     var mListener: OnAudioClickListener? = null

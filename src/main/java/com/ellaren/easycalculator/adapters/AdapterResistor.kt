@@ -12,7 +12,7 @@ import com.ellaren.easycalculator.databinding.ItemResistorBinding
 import com.ellaren.easycalculator.datamodel.sciencetechtool.ResistorItem
 import com.ellaren.easycalculator.interfaces.OnResistorClickListener
 
-class AdapterResistor : ListAdapter<ResistorItem, ResistorViewHolder>(DATA_COMPARATOR) {
+class AdapterResistor : ListAdapter<ResistorItem, AdapterResistor.ResistorViewHolder>(DATA_COMPARATOR) {
     var mListener: OnResistorClickListener? = null
 
     fun setOnItemClickListener(listener: OnResistorClickListener) {

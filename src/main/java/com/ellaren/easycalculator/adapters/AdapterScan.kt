@@ -12,7 +12,7 @@ import com.ellaren.easycalculator.databinding.ItemScanprintBinding
 import com.ellaren.easycalculator.datamodel.commontool.ScanPrintItem
 import com.ellaren.easycalculator.interfaces.OnScanClickListener
 
-class AdapterScan : ListAdapter<ScanPrintItem, ScanViewHolder>(DATA_COMPARATOR) {
+class AdapterScan : ListAdapter<ScanPrintItem, AdapterScan.ScanViewHolder>(DATA_COMPARATOR) {
     var mListener: OnScanClickListener? = null
 
     fun setOnItemClickListener(listener: OnScanClickListener) {

@@ -2,6 +2,7 @@ package com.ellaren.easycalculator.database
 
 import android.content.Context
 import android.util.Log
+import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
@@ -9,6 +10,11 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import com.ellaren.easycalculator.R
 import com.ellaren.easycalculator.datamodel.datetimetool.TimeZoneAddEntity
 import com.ellaren.easycalculator.datamodel.datetimetool.TimeZoneEntity
+import com.ellaren.easycalculator.datamodel.essentialtool.CalculatorHistoryEntity
+import com.ellaren.easycalculator.datamodel.essentialtool.NotesEntity
+import com.ellaren.easycalculator.datamodel.main.FavouriteSelectionItem
+import com.ellaren.easycalculator.datamodel.main.MainDataItem
+import com.ellaren.easycalculator.datamodel.mathfinancetool.GpaEntity
 import com.ellaren.easycalculator.interfaces.EasyToolsDao
 import com.ellaren.easycalculator.utils.DataProvider
 import java.io.BufferedReader
@@ -19,6 +25,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.joda.time.DateTimeZone
 
+@Database(entities = [TimeZoneEntity::class, TimeZoneAddEntity::class, GpaEntity::class, NotesEntity::class,
+    CalculatorHistoryEntity::class, MainDataItem::class, FavouriteSelectionItem::class], version = 2, exportSchema = false)
 abstract class EasyToolsDatabase : RoomDatabase() {
     abstract fun easyToolsDao(): EasyToolsDao
 
@@ -30,8 +38,8 @@ abstract class EasyToolsDatabase : RoomDatabase() {
          */
         val MIGRATION_1_2 = object : Migration(1, 2) {
             override fun migrate(database: SupportSQLiteDatabase) {
-                database.execSQL("CREATE TABLE IF NOT EXISTS 'favourite_table' ('toolName' TEXT NOT NULL,'toolImage' INTEGER NOT NULL,'toolCategory' TEXT NOT NULL DEFAULT '', PRIMARY KEY( 'toolName')) ")
-                database.execSQL("CREATE TABLE IF NOT EXISTS 'favourite_selection_table' ('toolName' TEXT NOT NULL,'toolImage' INTEGER NOT NULL,'toolCategory' TEXT NOT NULL DEFAULT '','isMultipleSelected' INTEGER NOT NULL DEFAULT 0, PRIMARY KEY( 'toolName')) ")
+                database.execSQL("CREATE TABLE IF NOT EXISTS 'table_favourite_list' ('toolName' TEXT NOT NULL,'toolImage' INTEGER NOT NULL,'toolCategory' TEXT NOT NULL DEFAULT '', PRIMARY KEY( 'toolName')) ")
+                database.execSQL("CREATE TABLE IF NOT EXISTS 'table_favourite_selection_list' ('toolName' TEXT NOT NULL,'toolImage' INTEGER NOT NULL,'toolCategory' TEXT NOT NULL DEFAULT '','isMultipleSelected' INTEGER NOT NULL DEFAULT 0, PRIMARY KEY( 'toolName')) ")
             }
         }
 
@@ -66,7 +74,7 @@ abstract class EasyToolsDatabase : RoomDatabase() {
                     dao.deleteAllGpaList()
                     dao.deleteAllCalculatorHistory()
                     dao.deleteAllFavouriteSelection()
-                    for(favouriteSelectionEntity in DataProvider.getAllFavouriteSelectionTools()){
+                    for(favouriteSelectionEntity in DataProvider.allFavouriteSelectionTools){
                         dao.insertFavouriteSelection(favouriteSelectionEntity)
                     }
                     val defaultTimeZoneID = DateTimeZone.getDefault()

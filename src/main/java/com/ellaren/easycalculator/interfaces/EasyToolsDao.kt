@@ -130,9 +130,9 @@ interface EasyToolsDao {
     suspend fun deleteFavourite(favouriteEntity: MainDataItem)
 
     /**
-     * Removes every row with this toolId, not just one. No match deletes nothing.
+     * Removes every row with this toolName, not just one. No match deletes nothing.
      */
-    @Query("DELETE FROM table_favourite_list WHERE toolId = :favouriteId")
+    @Query("DELETE FROM table_favourite_list WHERE toolName = :favouriteId")
     suspend fun deleteFavouriteById(favouriteId: String)
 
     @Update

@@ -16,22 +16,22 @@ class SharedPreferencesUtil(context: Context?) {
      */
     var editor: SharedPreferences.Editor = sharedPreferences.edit()
 
-    fun setBannerPriority(prioritybanner: Long) {
+    var bannerPriority: Long set(prioritybanner) {
         editor.putLong("Banner Priority", prioritybanner)
         editor.commit()
     }
 
-    fun getBannerPriority(): Long {
+    get(): Long {
         // Returns 2 when no priority has been saved.
         return sharedPreferences.getLong("Banner Priority", 2)
     }
 
-    fun setInstPriority(priorityinst: Long) {
+    var instPriority: Long set(priorityinst) {
         editor.putLong("Inst Priority", priorityinst)
         editor.commit()
     }
 
-    fun getInstPriority(): Long {
+    get(): Long {
         return sharedPreferences.getLong("Inst Priority", 2)
     }
 
@@ -55,12 +55,12 @@ class SharedPreferencesUtil(context: Context?) {
         return sharedPreferences.getBoolean("showletsgo", true)
     }
 
-    fun setInstCount(instcount: Long) {
+    var instCount: Long set(instcount) {
         editor.putLong("Inst Count", instcount)
         editor.commit()
     }
 
-    fun getInstCount(): Long {
+    get(): Long {
         return sharedPreferences.getLong("Inst Count", 2)
     }
 
@@ -74,34 +74,34 @@ class SharedPreferencesUtil(context: Context?) {
         return sharedPreferences.getString("Language", "english")!!
     }
 
-    fun setCameraPermissionCount(cameracount: Int) {
+    var cameraPermissionCount: Int set(cameracount) {
 
         editor.putInt("Camera Count", cameracount)
         editor.commit()
     }
 
-    fun getCameraPermissionCount(): Int {
+    get(): Int {
         // Permission counts read 0 until first set.
         return sharedPreferences.getInt("Camera Count", 0)
     }
 
-    fun setRecordAudioPermissionCount(cameracount: Int) {
+    var recordAudioPermissionCount: Int set(cameracount) {
 
         editor.putInt("Audio Count", cameracount)
         editor.commit()
     }
 
-    fun getRecordAudioPermissionCount(): Int {
+    get(): Int {
         return sharedPreferences.getInt("Audio Count", 0)
     }
 
-    fun setStoragePermissionCount(storagecount: Int) {
+    var storagePermissionCount: Int set(storagecount) {
 
         editor.putInt("Storage Count", storagecount)
         editor.commit()
     }
 
-    fun getStoragePermissionCount(): Int {
+    get(): Int {
         return sharedPreferences.getInt("Storage Count", 0)
     }
 }

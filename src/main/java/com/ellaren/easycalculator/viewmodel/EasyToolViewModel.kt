@@ -48,7 +48,7 @@ class EasyToolViewModel(private val easyToolsRepository: EasyToolsRepository) : 
      * the LiveData has active observers, and keeps collecting for five seconds after the last one
      * leaves, so a quick configuration change does not restart the query.
      */
-    val allCalculatorHistoryList: LiveData<List<CalculatorHistoryEntity>> = easyToolsRepository.getAllCalculatorHistoryList().asLiveData()
+    val allCalculatorHistoryList: LiveData<List<CalculatorHistoryEntity>> = easyToolsRepository.allCalculatorHistoryList.asLiveData()
 
     //gpa
     fun insertGpa(gpaEntity: GpaEntity) = viewModelScope.launch {
@@ -71,7 +71,7 @@ class EasyToolViewModel(private val easyToolsRepository: EasyToolsRepository) : 
      * Same lifetime as allCalculatorHistoryList: one flow per ViewModel, collected only while
      * observed.
      */
-    val allGpaList: LiveData<List<GpaEntity>> = easyToolsRepository.getAllGpaList().asLiveData()
+    val allGpaList: LiveData<List<GpaEntity>> = easyToolsRepository.allGpaList.asLiveData()
 
 
     //NOTES
@@ -91,7 +91,7 @@ class EasyToolViewModel(private val easyToolsRepository: EasyToolsRepository) : 
         easyToolsRepository.deleteAllNoteList()
     }
 
-    val allNotesList: LiveData<List<NotesEntity>> = easyToolsRepository.getAllNotesList().asLiveData()
+    val allNotesList: LiveData<List<NotesEntity>> = easyToolsRepository.allNotesList.asLiveData()
 
 
     //ADD TIME ZONE
@@ -111,7 +111,7 @@ class EasyToolViewModel(private val easyToolsRepository: EasyToolsRepository) : 
         easyToolsRepository.deleteAllAddTimeZoneList()
     }
 
-    val allAddTimeZoneList: LiveData<List<TimeZoneAddEntity>> = easyToolsRepository.getAllAddTimeZoneList().asLiveData()
+    val allAddTimeZoneList: LiveData<List<TimeZoneAddEntity>> = easyToolsRepository.allAddTimeZoneList.asLiveData()
 
 
     //TIME ZONE
@@ -131,7 +131,7 @@ class EasyToolViewModel(private val easyToolsRepository: EasyToolsRepository) : 
         easyToolsRepository.deleteAllTimeZoneList()
     }
 
-    val allTimeZoneList: LiveData<List<TimeZoneEntity>> = easyToolsRepository.getAllTimeZoneList().asLiveData()
+    val allTimeZoneList: LiveData<List<TimeZoneEntity>> = easyToolsRepository.allTimeZoneList.asLiveData()
 
 
     //FAVOURITE
@@ -161,7 +161,7 @@ class EasyToolViewModel(private val easyToolsRepository: EasyToolsRepository) : 
         easyToolsRepository.deleteAllFavouriteList()
     }
 
-    val allFavouriteList: LiveData<List<MainDataItem>> = easyToolsRepository.getAllFavouriteList().asLiveData()
+    val allFavouriteList: LiveData<List<MainDataItem>> = easyToolsRepository.allFavouriteList.asLiveData()
 
     //FAVOURITE SELECTION LIST
 
@@ -189,6 +189,6 @@ class EasyToolViewModel(private val easyToolsRepository: EasyToolsRepository) : 
      * the other lists.
      */
     val allFavouriteSelectionList: LiveData<List<FavouriteSelectionItem>> =
-        easyToolsRepository.getAllFavouriteSelectionList().asLiveData()
+        easyToolsRepository.allFavouriteSelectionList.asLiveData()
 
 }

@@ -39,7 +39,7 @@ class RotaryKnobView(context: Context, attrs: AttributeSet?, defStyle: Int) : Re
         divider = 300f / (maxValue - minValue)
         maxValue++
         val view = LayoutInflater.from(getContext()).inflate(R.layout.rotary_knob_view, this, true)
-        knobImageView = view.findViewById(R.id.knobImageView)
+        knobImageView = view.findViewById<ImageView>(R.id.knobImageView)!!
 
         val a =
             context.theme.obtainStyledAttributes(attrs, R.styleable.RotaryKnobView, 0, 0)
@@ -114,14 +114,14 @@ class RotaryKnobView(context: Context, attrs: AttributeSet?, defStyle: Int) : Re
         return true
     }
 
-    override fun onFling(e1: MotionEvent, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+    override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
         return false
     }
 
     override fun onLongPress(e: MotionEvent) {
     }
 
-    override fun onScroll(e1: MotionEvent, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
+    override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
         val position =  calculateAngle(e2.x, e2.y)
         // The bottom 60 degrees are a dead zone; the event is consumed but knob and value stay
         // put.

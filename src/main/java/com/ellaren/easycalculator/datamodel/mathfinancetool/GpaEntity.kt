@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * Room row; id 0 lets insert generate the key, and renaming any ColumnInfo name changes the
  * schema.
  */
-@Entity
+@Entity(tableName = "table_gpa")
 data class GpaEntity (
     @PrimaryKey(autoGenerate = true)
     var id: Int = 0,

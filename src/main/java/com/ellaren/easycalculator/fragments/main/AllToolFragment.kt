@@ -47,7 +47,7 @@ class AllToolFragment : BaseFragment<FragmentAllToolBinding>() {
     /**
      * Built on first use, so textFilter and the initial list both see the same tool set.
      */
-    val originalList by lazy { DataProvider.getAllTools() as ArrayList<MainDataItem> }
+    val originalList by lazy { DataProvider.allTools as ArrayList<MainDataItem> }
     var camerapcount: Int = 0
     private var showInterstitial = true
 
@@ -108,7 +108,7 @@ class AllToolFragment : BaseFragment<FragmentAllToolBinding>() {
         binding.recyclerview.layoutManager = GridLayoutManager(context, 4)
 
 
-        mAdapter.submitList(DataProvider.getAllTools())
+        mAdapter.submitList(DataProvider.allTools)
 
 
         mAdapter.setOnItemClickListener(object : OnItemClickListener {
@@ -166,7 +166,7 @@ class AllToolFragment : BaseFragment<FragmentAllToolBinding>() {
                 intent.putExtra("categoryName", toolName)
                 startActivity(intent)
             } else {
-                camerapcount = sharedprefencesutil.getCameraPermissionCount()
+                camerapcount = sharedprefencesutil.cameraPermissionCount
                 // No ad when the permission path is taken, whether a prompt or the settings dialog
                 // follows.
                 showInterstitial = false
@@ -178,7 +178,7 @@ class AllToolFragment : BaseFragment<FragmentAllToolBinding>() {
                 // Stored 2 means open the app details settings screen instead.
                 if (camerapcount < 2) {
                     camerapcount++
-                    sharedprefencesutil.setCameraPermissionCount(camerapcount)
+                    sharedprefencesutil.cameraPermissionCount = camerapcount
                     PermissionUtils.requestCameraPermission(requireContext())
                 } else {
                     intent = Intent(ACTION_APPLICATION_DETAILS_SETTINGS)

@@ -38,7 +38,7 @@ class CommonToolFragment : BaseFragment<FragmentCommonToolBinding>() {
      * Filtering always starts from this full list, not from what the adapter shows, so clearing or
      * widening the search brings hidden tools back.
      */
-    private val originalList by lazy { DataProvider.getCommonTools() }
+    private val originalList by lazy { DataProvider.commonTools }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return getPersistentView(inflater, container, savedInstanceState, R.layout.fragment_common_tool)
@@ -61,7 +61,7 @@ class CommonToolFragment : BaseFragment<FragmentCommonToolBinding>() {
         mAdapter = AdapterMainFragment()
         binding.recyclerview.adapter = mAdapter
         binding.recyclerview.layoutManager = GridLayoutManager(context, 4)
-        mAdapter.submitList(DataProvider.getCommonTools())
+        mAdapter.submitList(DataProvider.commonTools)
 
         mAdapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(position: Int) {

@@ -31,7 +31,7 @@ class EssentialToolFragment : BaseFragment<FragmentEssentialToolBinding>() {
      * Filtering always starts from this full list, so widening the search brings back items that
      * an earlier filter removed.
      */
-    private val originalList by lazy { DataProvider.getEssentialTools() }
+    private val originalList by lazy { DataProvider.essentialTools }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return getPersistentView(inflater, container, savedInstanceState, R.layout.fragment_essential_tool)
@@ -72,7 +72,7 @@ class EssentialToolFragment : BaseFragment<FragmentEssentialToolBinding>() {
         mAdapter = AdapterMainFragment()
         binding.recyclerview.adapter = mAdapter
         binding.recyclerview.layoutManager = GridLayoutManager(context, 4)
-        mAdapter.submitList(DataProvider.getEssentialTools())
+        mAdapter.submitList(DataProvider.essentialTools)
 
         mAdapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(position: Int) {

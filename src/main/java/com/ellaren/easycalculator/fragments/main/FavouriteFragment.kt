@@ -90,7 +90,7 @@ class FavouriteFragment : BaseFragment<FragmentFavouriteToolBinding>() {
 
         // The empty-state text and the add button swap visibility depending on whether any
         // favourites exist.
-        easyToolViewModel.getAllFavouriteList().observe(viewLifecycleOwner) {
+        easyToolViewModel.allFavouriteList.observe(viewLifecycleOwner) {
             mAdapter.submitList(it)
             if (it.isNotEmpty()) {
                 binding.addFavourite.visibility = View.VISIBLE

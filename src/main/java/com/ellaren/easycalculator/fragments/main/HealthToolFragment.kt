@@ -28,7 +28,7 @@ class HealthToolFragment : BaseFragment<FragmentHealthToolBinding>() {
      * earlier, narrower search removed.
      */
     private val originalList: List<MainDataItem> by lazy {
-        DataProvider.getHealthTools()
+        DataProvider.healthTools
     }
 
 
@@ -84,7 +84,7 @@ class HealthToolFragment : BaseFragment<FragmentHealthToolBinding>() {
         binding.recyclerview.adapter = mAdapter
         binding.recyclerview.layoutManager = GridLayoutManager(context, 4)
 
-        mAdapter.submitList(DataProvider.getHealthTools())
+        mAdapter.submitList(DataProvider.healthTools)
 
         mAdapter.onItemClickListener = object : OnItemClickListener {
             override fun onItemClick(position: Int) {

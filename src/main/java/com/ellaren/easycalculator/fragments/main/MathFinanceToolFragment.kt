@@ -26,7 +26,7 @@ import com.ellaren.easycalculator.utils.InternetUtil
 class MathFinanceToolFragment : BaseFragment<FragmentMathFinanceToolBinding>() {
     private lateinit var mAdapter: AdapterMainFragment
     private val originalList: List<MainDataItem> by lazy {
-        DataProvider.getMathFinanceTools()
+        DataProvider.mathFinanceTools
     }
 
     /**
@@ -60,7 +60,7 @@ class MathFinanceToolFragment : BaseFragment<FragmentMathFinanceToolBinding>() {
         binding.recyclerview.layoutManager = GridLayoutManager(context, 4)
 
 
-        mAdapter.submitList((DataProvider.getMathFinanceTools()))
+        mAdapter.submitList((DataProvider.mathFinanceTools))
 
         mAdapter.onItemClickListener = object : OnItemClickListener {
             override fun onItemClick(position: Int) {

@@ -28,7 +28,7 @@ class ScienceTechToolFragment : BaseFragment<FragmentScienceTechToolBinding>() {
      * Unfiltered source for textFilter, kept apart from the adapter's list so each search starts
      * from every tool, not from the last result.
      */
-    private val originalList: List<MainDataItem> by lazy { DataProvider.getScienceTechTools() }
+    private val originalList: List<MainDataItem> by lazy { DataProvider.scienceTechTools }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -51,7 +51,7 @@ class ScienceTechToolFragment : BaseFragment<FragmentScienceTechToolBinding>() {
         mAdapter = AdapterMainFragment()
         binding.recyclerview.adapter = mAdapter
         binding.recyclerview.layoutManager = GridLayoutManager(context, 4)
-        var mItems: List<MainDataItem> = DataProvider.getScienceTechTools()
+        var mItems: List<MainDataItem> = DataProvider.scienceTechTools
         mAdapter.submitList(mItems)
         mAdapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(position: Int) {

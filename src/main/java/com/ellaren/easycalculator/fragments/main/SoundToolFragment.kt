@@ -32,7 +32,7 @@ class SoundToolFragment : BaseFragment<FragmentSoundToolBinding>() {
      * Unfiltered source for textFilter, so each search starts from every tool, not from the last
      * result.
      */
-    private val originalList: List<MainDataItem> by lazy { DataProvider.getSoundTools() }
+    private val originalList: List<MainDataItem> by lazy { DataProvider.soundTools }
     // False when the opened tool is expected to ask for permissions, so no interstitial is shown
     private var showinst=true
 
@@ -70,7 +70,7 @@ class SoundToolFragment : BaseFragment<FragmentSoundToolBinding>() {
         mAdapter = AdapterMainFragment()
         binding.recyclerview.adapter = mAdapter
         binding.recyclerview.layoutManager = GridLayoutManager(context, 4)
-        var mItems: List<MainDataItem> = DataProvider.getSoundTools()
+        var mItems: List<MainDataItem> = DataProvider.soundTools
         mAdapter.submitList(mItems)
         mAdapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(position: Int) {

@@ -61,7 +61,7 @@ class InductorBand4Fragment : BaseFragment<FragmentInductorBand4Binding>() {
         mAdapter = AdapterInductor()
         binding.recyclerview.adapter = mAdapter
         binding.recyclerview.layoutManager = GridLayoutManager(context, 4)
-        mAdapter.submitList(DataProvider.getInductorBand4Data())
+        mAdapter.submitList(DataProvider.inductorBand4Data)
         mAdapter.setOnItemClickListener(object : OnInductorClickListener {
             override fun onItemClick(position: Int) {
                 val person = mAdapter.currentList[position]

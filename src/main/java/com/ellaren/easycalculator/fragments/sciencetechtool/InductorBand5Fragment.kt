@@ -60,7 +60,7 @@ class InductorBand5Fragment : BaseFragment<FragmentInductorBand5Binding>() {
         mAdapter = AdapterInductor()
         binding.recyclerview.adapter = mAdapter
         binding.recyclerview.layoutManager = GridLayoutManager(context, 4)
-        mAdapter.submitList(DataProvider.getInductorBand5Data())
+        mAdapter.submitList(DataProvider.inductorBand5Data)
         mAdapter.setOnItemClickListener((object : OnInductorClickListener {
             override fun onItemClick(position: Int) {
                 val person = mAdapter.currentList[position]

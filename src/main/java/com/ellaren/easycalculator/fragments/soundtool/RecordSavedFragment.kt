@@ -141,8 +141,8 @@ class RecordSavedFragment : BaseFragment<FragmentRecordSavedBinding>() {
         // Playback was already started in playMusic before the dialog opens, so the toggle starts
         // in the playing state.
         var isMusicPlaying = true
-        mDialog.findViewById<TextView>(R.id.musicTitle).text = mTitle
-        mDialog.findViewById<ImageView>(R.id.btnPlayMusic).setOnClickListener{
+        mDialog.findViewById<TextView>(R.id.musicTitle)!!.text = mTitle
+        mDialog.findViewById<ImageView>(R.id.btnPlayMusic)!!.setOnClickListener{
             if (isMusicPlaying) {
                         it as ImageView
                         it.setImageResource(R.drawable.ic_play)
@@ -155,7 +155,7 @@ class RecordSavedFragment : BaseFragment<FragmentRecordSavedBinding>() {
                         mediaPlayer?.start()
                     }
         }
-            mDialog.findViewById<Button>(R.id.btnShareAudio).setOnClickListener {
+            mDialog.findViewById<Button>(R.id.btnShareAudio)!!.setOnClickListener {
                 shareAudioFile(audioFilePath)
                 mDialog.dismiss()
             }
