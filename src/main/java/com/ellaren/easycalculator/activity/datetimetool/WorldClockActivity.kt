@@ -27,7 +27,6 @@ import com.ellaren.easycalculator.utils.DatePickerFragment
 import com.ellaren.easycalculator.utils.FaceBookAds
 import com.ellaren.easycalculator.utils.FirebaseAnalyticsUtils
 import com.ellaren.easycalculator.utils.GeneralUtils
-import com.ellaren.easycalculator.utils.ScreenUtils
 import com.ellaren.easycalculator.utils.SharedPreferencesUtils
 import com.ellaren.easycalculator.utils.TimeDateUtils
 import com.ellaren.easycalculator.utils.TimePickerFragment
@@ -88,7 +87,7 @@ class WorldClockActivity : BaseActivity() {
         val dialog = Dialog(this)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(root)
-        dialog.window!!.setLayout((ScreenUtils.getScreenWidth(this) * 0.95).toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
+        dialog.window!!.setLayout((resources.displayMetrics.widthPixels * 0.95).toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
         return dialog
     }
 

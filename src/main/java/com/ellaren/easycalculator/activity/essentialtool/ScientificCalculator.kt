@@ -132,7 +132,8 @@ class ScientificCalculator : BaseActivity() {
 
     private fun calculate() {
         val expression = input()
-        if (expression.isEmpty()) return
+        // A second "=" on the same result would only store it again.
+        if (expression.isEmpty() || evaluated) return
         try {
             val result = ExpressionEvaluator.calculate(expression, degrees)
             binding.tvEqualCalculation.text = result
