@@ -27,7 +27,7 @@ public abstract class ActivityQrCodeBinding extends ViewDataBinding {
      * Binding of the included toolbar_layout. The implementation calls into it without null
      * checks, so the layout must always contain the include.
      */
-    @Nullable
+    @NonNull
     public final ToolbarLayoutBinding toolbarInclude;
 
     protected ActivityQrCodeBinding(Object _bindingComponent, View _root, int _localFieldCount

@@ -34,7 +34,7 @@ public abstract class ActivityQrCodePrintBinding extends ViewDataBinding {
      * Binding of the included toolbar_layout. The implementation uses it without null checks, so
      * the layout must keep the include.
      */
-    @Nullable
+    @NonNull
     public final ToolbarLayoutBinding toolbarInclude;
 
     protected ActivityQrCodePrintBinding(Object _bindingComponent, View _root, int _localFieldCount
