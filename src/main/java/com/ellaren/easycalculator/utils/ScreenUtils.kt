@@ -11,7 +11,7 @@ object ScreenUtils {
         // From R on, real metrics include system bars, while getMetrics below R gives the app
         // area, so values differ by version. If display is null, the result is 0.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            activity.display?.getRealMetrics(metrics)
+            activity.windowManager.defaultDisplay.getRealMetrics(metrics)
             metrics.widthPixels
         } else {
             @Suppress("DEPRECATION")
@@ -25,7 +25,7 @@ object ScreenUtils {
 
         val metrics = DisplayMetrics()
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            activity.display?.getRealMetrics(metrics)
+            activity.windowManager.defaultDisplay.getRealMetrics(metrics)
             metrics.heightPixels
         } else {
             @Suppress("DEPRECATION")
