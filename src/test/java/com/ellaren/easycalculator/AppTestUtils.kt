@@ -21,7 +21,11 @@ import java.time.Duration
 object AppTestUtils {
     val app get() = RuntimeEnvironment.getApplication()
 
-    fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+    /** Runs the main looper [seconds] ahead, letting background work (list diffs, Room) post back. */
+    fun idle(seconds: Long = 0) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        repeat(5) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+    }
 
     /** MainActivity as the splash or language screen starts it. */
     fun main(): MainActivity =
