@@ -1,9 +1,11 @@
 package com.ellaren.easycalculator
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.ListAdapter
@@ -15,6 +17,7 @@ import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** The app as a user reaches it: the main screen, its tiles, and the screens they start. */
@@ -54,6 +57,14 @@ object AppTestUtils {
         list.scrollToPosition(position)
         layOut(list)
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
+    /** Picks row [position] of the latest single-choice dialog and presses its positive button. */
+    fun chooseInDialog(position: Int) {
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.listView.performItemClick(null, position, 0)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
     }
 

@@ -991,7 +991,7 @@ object ConversionsUtils {
             "Horsepower (hp)" -> when (fromUnit) {
                 "Horsepower (hp)" -> inputValue
                 "Kilowatt (kW)" -> inputValue * 1.341                               //kW
-                "Milliwatt (mW)" -> inputValue / 735499                                 //mW
+                "Milliwatt (mW)" -> inputValue / 745699.87                                //mW
                 "Watt (W)" -> inputValue / 746                                           //W
                 "Megawatt (MW)" -> inputValue * 1341                              //MW
                 else -> 0.0

@@ -129,7 +129,7 @@ class PedometerFragment : BaseFragment<FragmentPedometerBinding>(), SensorEventL
     private fun getSpeedRun(steps: Long): Float {
         val T = timeSeconds
         val S = getDistanceRun(steps) * 1000
-        return S / T * 1000 / 3600
+        return S / T * 3600 / 1000
     }
 
     override fun onSensorChanged(sensorEvent: SensorEvent) {

@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CounterFragmentTest {
@@ -17,5 +18,24 @@ class CounterFragmentTest {
         binding.addCount.performClick()
         binding.addCount.performClick()
         assertEquals("2", binding.totalCount.text.toString())
+    }
+
+    /** Down stops at 0; the count is kept after leaving the screen; reset sets it back to 0. */
+    @Test fun staysAtZeroKeepsItsCountAndResets() {
+        var screen = openTool<MathFinanceActivity>(R.string.counter)
+        var binding = screen.toolFragment<CounterFragment>().binding
+        binding.removeCount.performClick()
+        assertEquals("0", binding.totalCount.text.toString())
+        repeat(3) { binding.addCount.performClick() }
+        binding.removeCount.performClick()
+        screen.finish()
+
+        screen = openTool(R.string.counter)
+        binding = screen.toolFragment<CounterFragment>().binding
+        assertEquals("2", binding.totalCount.text.toString())
+        shadowOf(screen).clickMenuItem(R.id.counterReset)
+        assertEquals("0", binding.totalCount.text.toString())
+        binding.addCount.performClick()
+        assertEquals("1", binding.totalCount.text.toString())
     }
 }
