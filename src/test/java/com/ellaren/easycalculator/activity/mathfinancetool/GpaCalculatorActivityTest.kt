@@ -39,11 +39,12 @@ class GpaCalculatorActivityTest {
         return edit
     }
 
-    /** Waits for Room and the list's LiveData to show [gpa]. */
-    private fun assertGpa(gpa: String) {
+    /** Waits for Room and the list's LiveData to show [gpa] over [subjects] rows. */
+    private fun assertGpa(gpa: String, subjects: Int) {
         val result = screen.findViewById<TextView>(R.id.tvGpaResult)
-        for (i in 0 until 500) if (result.text.toString() != gpa) { idle(); Thread.sleep(10) }
-        assertEquals(gpa, result.text.toString())
+        val shown = { result.text.toString() to list.adapter!!.itemCount }
+        for (i in 0 until 500) if (shown() != gpa to subjects) { idle(); Thread.sleep(10) }
+        assertEquals(gpa to subjects, shown())
     }
 
     /** Swipes the row of [subject] off the list to the right. */
@@ -65,17 +66,17 @@ class GpaCalculatorActivityTest {
         screen = openTool(R.string.gpa_calculator)
         screen.findViewById<View>(R.id.addGpa).performClick()
         save("3", "4.0", "Math")
-        assertGpa("GPA: 4.00\nTotal Credits: 3")
+        assertGpa("GPA: 4.00\nTotal Credits: 3", 1)
         screen.findViewById<View>(R.id.addGpa).performClick()
         save("1", "2.0", "Art")
-        assertGpa("GPA: 3.50\nTotal Credits: 4")
+        assertGpa("GPA: 3.50\nTotal Credits: 4", 2)
 
         clickItem(list) { (it as GpaEntity).subjectName == "Art" }
         assertEquals("Art", save("1", "3.0").findViewById<EditText>(R.id.tvSubjectName).text.toString())
-        assertGpa("GPA: 3.75\nTotal Credits: 4")
+        assertGpa("GPA: 3.75\nTotal Credits: 4", 2)
 
         swipe("Math")
-        assertGpa("GPA: 3.00\nTotal Credits: 1")
+        assertGpa("GPA: 3.00\nTotal Credits: 1", 1)
     }
 
     @Test fun subjectNeedsNameCreditsAndGrade() {
