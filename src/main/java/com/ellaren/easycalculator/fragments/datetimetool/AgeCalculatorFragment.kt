@@ -15,7 +15,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import java.util.concurrent.TimeUnit
 
 class AgeCalculatorFragment : BaseFragment<FragmentAgeCalculatorBinding>() {
     private lateinit var dobCalendar: Calendar
@@ -228,8 +227,8 @@ class AgeCalculatorFragment : BaseFragment<FragmentAgeCalculatorBinding>() {
         val currentTime = todayDateCalendar.timeInMillis
         val birthdayTime = dobCalendar.timeInMillis
         val diff = currentTime - birthdayTime
-        // Converting truncates, so a part day is dropped.
-        val days = TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS)
+        // Rounded, as a daylight-saving change leaves the span an hour off whole days.
+        val days = Math.round(diff / 86400000.0)
         val weeks = days / 7
         val hours = 24 * days
         val minutes = 60 * hours

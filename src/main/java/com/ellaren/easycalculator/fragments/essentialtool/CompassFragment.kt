@@ -71,7 +71,6 @@ class CompassFragment : BaseFragment<FragmentCompassBinding>(), SensorEventListe
         binding.recyclerview.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         binding.recyclerview.adapter = mAdapter
         mAdapter.submitList(compassData)
-        binding.imageViewCompass.setImageResource(compassData[0].compassImage)
     }
 
     override fun onResume() {

@@ -52,8 +52,6 @@ class FlashLightFragment : BaseFragment<FragmentFlashLightBinding>() {
                     null
                 }
             }
-            binding.lightImage.setImageResource(R.drawable.ic_theme_on)
-            binding.flashImage.setImageResource(R.drawable.ic_flash_light)
             updateImages()
             binding.btnFlash.setOnClickListener {
                 if (cameraId == null) showMessage("Flashlight not available!") else setFlash(!isFlashOn)
@@ -76,7 +74,7 @@ class FlashLightFragment : BaseFragment<FragmentFlashLightBinding>() {
     }
 
     private fun updateImages() {
-        binding.btnFlash.setImageResource(if (isFlashOn) R.drawable.ic_theme_on else R.drawable.ic_theme_off)
+        binding.btnFlash.setImageResource(if (isFlashOn) R.drawable.ic_flash_on else R.drawable.ic_flash_off)
         binding.flashImage.alpha = if (isFlashOn) 1f else 0.5f
         binding.lightImage.visibility = if (isFlashOn) View.VISIBLE else View.INVISIBLE
     }

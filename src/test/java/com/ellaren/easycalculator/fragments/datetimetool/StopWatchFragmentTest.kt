@@ -1,0 +1,45 @@
+package com.ellaren.easycalculator.fragments.datetimetool
+
+import com.ellaren.easycalculator.AppTestUtils.idle
+import com.ellaren.easycalculator.AppTestUtils.openTool
+import com.ellaren.easycalculator.AppTestUtils.toolFragment
+import com.ellaren.easycalculator.R
+import com.ellaren.easycalculator.ToolTestUtils.await
+import com.ellaren.easycalculator.activity.datetimetool.DateTimeToolActivity
+import com.ellaren.easycalculator.adapters.LapTimeAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class StopWatchFragmentTest {
+    /** Laps are taken only while running, reset only while paused. */
+    @Test fun startLapPauseReset() {
+        val b = openTool<DateTimeToolActivity>(R.string.stop_watch).toolFragment<StopWatchFragment>().binding
+        val laps = b.recyclerViewLap.adapter as LapTimeAdapter
+        fun clock() = "${b.stopWatchClockSecMin.text}.${b.stopWatchClockMilliSec.text}"
+        b.btnStartStopWatch.performClick()
+        Thread.sleep(300)
+        idle()
+        assertNotEquals("00:00.00", clock())
+        b.btnLapStopWatch.performClick()
+        b.btnResetStopWatch.performClick()
+        b.btnStartStopWatch.performClick()
+        idle()
+        val paused = clock()
+        assertNotEquals("00:00.00", paused)
+        Thread.sleep(100)
+        idle()
+        b.btnLapStopWatch.performClick()
+        assertEquals(paused, clock())
+        assertEquals(1, laps.itemCount)
+        assertTrue(laps.currentList[0].lapCurrentTime.matches(Regex("00:0\\d\\.\\d\\d")))
+        b.btnResetStopWatch.performClick()
+        assertEquals("00:00.00", clock())
+        // The emptied list reaches the adapter after a diff on another thread.
+        await { laps.itemCount == 0 }
+    }
+}
