@@ -61,17 +61,17 @@ class AspectRatioFragment : BaseFragment<FragmentAspectRatioBinding>() {
         binding.btnCalculateHeight.setOnClickListener {
             if (validateWidth()) {
                 val width = binding.pixelWidthLayoutText.editText?.text.toString()
-                // Uses the ratio of the selected screen size, not the typed values. Division comes
-                // first, e.g. 1920 / 16 * 9 = 1080 for 16:9.
-                val height = width.toInt() / ratioPart1 * ratioPart2
+                // Uses the ratio of the selected screen size, not the typed values. Multiplying
+                // first keeps the precision: 1000 * 9 / 16 = 562 for 16:9 (dividing first gave 558).
+                val height = width.toInt() * ratioPart2 / ratioPart1
                 binding.pixelHeightLayoutText.editText?.setText(height.toString())
             }
         }
         binding.btnCalculateWidth.setOnClickListener {
             if (validateHeight()) {
                 val height = binding.pixelHeightLayoutText.editText?.text.toString()
-                // This mirrors the height calculation, e.g. 1080 / 9 * 16 = 1920 for a 16:9 ratio.
-                val width = height.toInt() / ratioPart2 * ratioPart1
+                // This mirrors the height calculation, e.g. 1080 * 16 / 9 = 1920 for a 16:9 ratio.
+                val width = height.toInt() * ratioPart1 / ratioPart2
                 binding.pixelWidthLayoutText.editText?.setText(width.toString())
             }
         }

@@ -39,10 +39,10 @@ class BatteryFragment : BaseFragment<FragmentBatteryBinding>() {
                 if (rawLevel >= 0 && scale > 0) {
                     level = rawLevel * 100 / scale
                 }
-                // EXTRA_VOLTAGE is in millivolts, so 4000 shows as "4.00 v".
-                val voltage = (voltageLevel / 1000).toDouble()
-                // EXTRA_TEMPERATURE is in tenths of a degree Celsius, so 300 shows as "30.00 C".
-                val temperatureValue = (temperature / 10).toDouble()
+                // EXTRA_VOLTAGE is in millivolts, so 4123 shows as "4.12 v".
+                val voltage = voltageLevel / 1000.0
+                // EXTRA_TEMPERATURE is in tenths of a degree Celsius, so 305 shows as "30.50 C".
+                val temperatureValue = temperature / 10.0
                 val tempVoltage = String.format("%.2f v", voltage)
                 val tempCentigrade = String.format("%.2f C", temperatureValue)
                 binding.tvBatteryLevelMain.text = "$level%"

@@ -20,8 +20,8 @@ import com.ellaren.easycalculator.utils.FirebaseAnalyticsUtils
 class QRWifiFragment: BaseFragment<FragmentQrWifiBinding>() {
 
     /**
-     * Index into mListWifi of the chosen security type; it changes on every tap in the dialog and
-     * is read when generating.
+     * Index into mListWifi of the chosen security type; it changes when the dialog's Ok is pressed
+     * and is read when generating.
      */
     var mPosition: Int = 0
     private lateinit var mListWifi: Array<String>
@@ -94,11 +94,14 @@ class QRWifiFragment: BaseFragment<FragmentQrWifiBinding>() {
 
     private fun wifiChoiceDialog() {
         val builder = AlertDialog.Builder(requireActivity(), R.style.dialogStyle)
+        // The choice counts only on Ok, so Cancel keeps the type the button shows.
+        var choice = mPosition
         builder.setTitle("Select Unit")
             .setSingleChoiceItems(mListWifi, mPosition) { _, input ->
-                mPosition = input
+                choice = input
             }
             .setPositiveButton("Ok") { _, _ ->
+                mPosition = choice
                 binding.btnWiFi.text = mListWifi[mPosition]
             }
             .setNegativeButton("Cancel") { _, _ ->
@@ -119,9 +122,9 @@ class QRWifiFragment: BaseFragment<FragmentQrWifiBinding>() {
         if (item.itemId == R.id.btnGenerate) {
             if(validateText()) {
                 val firstQR: String
-                // For "Open" the type becomes "nopass:"; any other item's text is used as the type
+                // For "Open" the type becomes "nopass"; any other item's text is used as the type
                 // as is, e.g. "WPA", name "Home", password "pw" gives WIFI:T:WPA;S:Home;P:pw;;
-                firstQR = if(mListWifi[mPosition] == "Open") "nopass:"
+                firstQR = if(mListWifi[mPosition] == "Open") "nopass"
                 else mListWifi[mPosition]
 
                 // Name and password go in as typed, untrimmed, unlike the values checked in

@@ -55,8 +55,8 @@ class TCCaseConverterFragment : BaseFragment<FragmentTcCaseConverterBinding>() {
                 when (mPosition) {
                     0 -> setOutputText(inputText.uppercase())
                     1 -> setOutputText(inputText.lowercase())
-                    2 -> setOutputText(capitalizeSentenceCase(inputText))
-                    3 -> setOutputText(capitalizeFirstLetter(inputText))
+                    2 -> setOutputText(capitalizeFirstLetter(inputText))
+                    3 -> setOutputText(capitalizeSentenceCase(inputText))
                     4 -> setOutputText(capitalizeAlternative(inputText))
                 }
             }
