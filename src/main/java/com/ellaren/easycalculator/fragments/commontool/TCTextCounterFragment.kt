@@ -89,10 +89,9 @@ class TCTextCounterFragment : BaseFragment<FragmentTcTextCounterBinding>() {
     }
 
     private fun countWords(inputString: String): Int {
-        // Only the space character separates words, so tabs and line breaks do not split.
-        // "one\ntwo" counts as 1 word. Runs of spaces leave empty pieces, which the loop skips: "a
-        // b" splits into "a", "", "b" and counts 2.
-        val words = inputString.split(Regex(" ")).toTypedArray()
+        // Spaces, tabs and line breaks separate words, so "one\ntwo" counts 2. Runs of them leave
+        // empty pieces, which the loop skips: "a  b" splits into "a", "", "b" and counts 2.
+        val words = inputString.split(Regex("\\s")).toTypedArray()
 
         var count = 0
         for (word in words) {
