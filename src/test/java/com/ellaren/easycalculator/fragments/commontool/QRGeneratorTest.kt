@@ -38,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -90,7 +91,9 @@ class QRGeneratorTest {
         assertEquals("image/png", send.type)
         assertTrue(File(app.cacheDir, "images/image.png").length() > 0)
 
+        // No print service runs here: the job reaches the system's PrintManager, which says so.
         print.findViewById<TextView>(R.id.btnPrint).performClick()
+        assertEquals("Feature android.software.print not available", ShadowLog.getLogsForTag("PrintManager").last().msg)
     }
 
     @Test fun saveAsksForTheMediaPermissionTwiceThenPointsToTheSettings() {
