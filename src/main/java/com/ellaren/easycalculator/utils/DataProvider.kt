@@ -1117,7 +1117,7 @@ object DataProvider {
                     4,
                     "Blue",
                     R.color.bandColorBlue,
-                    6, "\u00B10.25%"
+                    6, "\u2126 \u00B10.25%"
                 )
             )
             list.add(

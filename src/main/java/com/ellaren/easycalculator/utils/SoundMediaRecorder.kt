@@ -1,64 +1,67 @@
 package com.ellaren.easycalculator.utils
 
+import android.annotation.SuppressLint
+import android.media.AudioFormat
+import android.media.AudioRecord
 import android.media.MediaRecorder
 import java.io.File
-import java.io.IOException
+import kotlin.math.abs
 
 /**
- * Records the microphone into a scratch AMR file only to read its level: maxAmplitude is the peak
- * (0 to 32767) since the previous read.
+ * Listens to the microphone only to read its level: maxAmplitude is the peak (0 to 32767) of the
+ * samples heard since the previous read. Nothing is recorded; the scratch file is only cleaned up.
  */
 class SoundMediaRecorder {
     private var myRecAudioFile: File? = null
     @Volatile
-    private var mMediaRecorder: MediaRecorder? = null
+    private var audioRecord: AudioRecord? = null
+    private val buffer = ShortArray(SAMPLE_RATE / 5)
 
     fun setMyRecAudioFile(file: File) {
         myRecAudioFile = file
     }
 
     /**
-     * False when the recorder cannot be prepared. A busy microphone or a missing permission
-     * throws from start(), and the caller reports it.
+     * False when the microphone cannot be opened, e.g. without the RECORD_AUDIO permission.
      */
-    @Suppress("DEPRECATION")
+    @SuppressLint("MissingPermission")
     fun startRecorder(): Boolean {
-        val file = myRecAudioFile ?: return false
-        val recorder = MediaRecorder()
-        mMediaRecorder = recorder
-        recorder.setAudioSource(MediaRecorder.AudioSource.MIC)
-        recorder.setOutputFormat(MediaRecorder.OutputFormat.AMR_NB)
-        recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB)
-        recorder.setOutputFile(file.absolutePath)
-        return try {
-            recorder.prepare()
-            recorder.start()
-            true
-        } catch (e: IOException) {
-            e.printStackTrace()
-            false
+        val size = AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT)
+        val record = AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO,
+            AudioFormat.ENCODING_PCM_16BIT, maxOf(size, buffer.size * 2))
+        if (record.state != AudioRecord.STATE_INITIALIZED) {
+            record.release()
+            return false
         }
+        record.startRecording()
+        audioRecord = record
+        return true
     }
 
     // 0 once the recorder is gone, as the sampling thread may read once more after delete().
     val maxAmplitude: Int
-        get() = mMediaRecorder?.maxAmplitude ?: 0
+        get() {
+            val read = audioRecord?.read(buffer, 0, buffer.size, AudioRecord.READ_NON_BLOCKING) ?: 0
+            var peak = 0
+            for (i in 0 until read) peak = maxOf(peak, abs(buffer[i].toInt()))
+            return minOf(peak, Short.MAX_VALUE.toInt())
+        }
 
     /**
-     * Stops and releases the recorder and deletes the scratch file. Safe to call twice.
+     * Stops and releases the microphone and deletes the scratch file. Safe to call twice.
      */
     fun delete() {
         // Cleared first, so the sampling thread stops reading from it.
-        val recorder = mMediaRecorder
-        mMediaRecorder = null
-        recorder?.let {
-            try {
-                it.stop()
-            } catch (e: RuntimeException) {
-                // stop() throws when nothing was recorded yet.
-            }
+        val record = audioRecord
+        audioRecord = null
+        record?.let {
+            it.stop()
             it.release()
         }
         myRecAudioFile?.delete()
+    }
+
+    private companion object {
+        const val SAMPLE_RATE = 8000
     }
 }

@@ -62,8 +62,8 @@ class DogWhistleFragment : BaseFragment<FragmentDogWhistleBinding>() {
         }
     }
 
-    override fun onStop() {
-        super.onStop()
+    override fun onDestroy() {
+        super.onDestroy()
         try {
             mediaPlayer.stop()
             mediaPlayer.release()

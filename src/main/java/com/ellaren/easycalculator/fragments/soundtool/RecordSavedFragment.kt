@@ -86,7 +86,7 @@ class RecordSavedFragment : BaseFragment<FragmentRecordSavedBinding>() {
                 val file = mAdapter.currentList[viewHolder.adapterPosition].audioPath
                 file.delete()
                 audioList.remove(mAdapter.currentList[viewHolder.adapterPosition])
-                mAdapter.submitList(audioList)
+                mAdapter.submitList(ArrayList(audioList))
                 showMessage("Item Deleted!")
             }
 
@@ -183,7 +183,7 @@ class RecordSavedFragment : BaseFragment<FragmentRecordSavedBinding>() {
         if (file.exists()) {
             val contentUri2 = FileProvider.getUriForFile(
                 requireContext(),
-                requireContext().getPackageName().toString() + ".provider",
+                requireContext().getPackageName().toString() + ".fileprovider",
                 file
             )
             val intent = Intent(Intent.ACTION_SEND)

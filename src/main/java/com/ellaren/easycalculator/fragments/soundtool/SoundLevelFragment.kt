@@ -142,7 +142,7 @@ class SoundLevelFragment : BaseFragment<FragmentSoundLevelBinding>() {
                     }
                 } catch (e: InterruptedException) {
                     e.printStackTrace()
-                    bListener = false
+                    break
                 }
             }
         }.apply { start() }
@@ -176,7 +176,7 @@ class SoundLevelFragment : BaseFragment<FragmentSoundLevelBinding>() {
         // Sampling is switched off before the recorder is deleted.
         bListener = false
         mRecorder.delete()
-        thread = null
+        thread?.interrupt(); thread = null
         isChart = false
     }
 
