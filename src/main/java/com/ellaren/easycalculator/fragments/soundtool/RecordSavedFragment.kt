@@ -85,8 +85,8 @@ class RecordSavedFragment : BaseFragment<FragmentRecordSavedBinding>() {
             override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
                 val file = mAdapter.currentList[viewHolder.adapterPosition].audioPath
                 file.delete()
-                audioList.remove(mAdapter.currentList[viewHolder.adapterPosition])
-                mAdapter.submitList(ArrayList(audioList))
+                audioList = ArrayList(audioList - mAdapter.currentList[viewHolder.adapterPosition])
+                mAdapter.submitList(audioList)
                 showMessage("Item Deleted!")
             }
 

@@ -31,7 +31,6 @@ class DogWhistleFragmentTest {
 
     private fun open() = Robolectric.buildActivity(ScienceTechToolActivity::class.java, tapTile(main(), app.getString(R.string.dog_whistle))).setup().also { idle(1) }
 
-
     @Test fun whistlePlays() {
         val screen = open().get()
         screen.toolFragment<DogWhistleFragment>().binding.btnBlowWhistle.performClick()
@@ -43,6 +42,8 @@ class DogWhistleFragmentTest {
     @Test fun whistlePlaysAgainAfterTheScreenCameBackAndStopsWhenLeft() {
         val controller = open()
         val button = controller.get().toolFragment<DogWhistleFragment>().binding.btnBlowWhistle
+        // Calls a real player refuses (e.g. on a released one) fail as they do on a device.
+        shadowOf(player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE)
         controller.pause().stop().restart().start().resume()
         button.performClick()
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).state)
