@@ -137,6 +137,9 @@ class AudioRecorderFragmentTest {
     }
 
     @Test fun savedRecordingPlaysSharesAndGoesWithASwipe() {
+        // FileProvider keeps its roots per process; each Robolectric test has its own files folder.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+            .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         allow()
         val folder = FileUtils.getRecordingPath(app)
         File(folder, "a.wav").writeBytes(ByteArray(2048))
