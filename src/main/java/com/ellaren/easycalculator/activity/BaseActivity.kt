@@ -14,8 +14,6 @@ import com.zeugmasolutions.localehelper.LocaleAwareCompatActivity
 open class BaseActivity : LocaleAwareCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-
         // The dark theme setting wins over the API-level check; only light mode below API 23 gets
         // the Lollipop theme.
         when {
@@ -23,6 +21,14 @@ open class BaseActivity : LocaleAwareCompatActivity() {
             Build.VERSION.SDK_INT < Build.VERSION_CODES.M -> setTheme(R.style.ThemeLollipop)
             else -> setTheme(R.style.Theme_EasyCalculator_NoActionBar)
         }
+        // The theme is chosen first, so the window is made with it.
+        super.onCreate(savedInstanceState)
+    }
+
+    // The toolbar's Up arrow does what back does on that screen.
+    override fun onSupportNavigateUp(): Boolean {
+        onBackPressed()
+        return true
     }
 
     fun showMessage(message: String) {

@@ -6,13 +6,17 @@ import android.content.Context
 import android.content.pm.PackageManager
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 
 /**
- * Requests go through the Activity, so their results reach the Activity's
- * onRequestPermissionsResult under these request codes: storage or media 4, audio 5, audio with
+ * An Activity's requests reach the Activity's onRequestPermissionsResult, and a Fragment's reach
+ * only that Fragment's, under these request codes: storage or media 4, audio 5, audio with
  * storage 6, camera 7.
  */
 object PermissionUtils {
+
+    private val storage = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    private val media = arrayOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO)
 
     private fun isGranted(context: Context, permission: String): Boolean =
         ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
@@ -20,8 +24,8 @@ object PermissionUtils {
     fun checkCameraPermission(context: Context): Boolean =
         isGranted(context, Manifest.permission.CAMERA)
 
-    fun requestCameraPermission(context: Context) {
-        ActivityCompat.requestPermissions(context as Activity, arrayOf(Manifest.permission.CAMERA), 7)
+    fun requestCameraPermission(fragment: Fragment) {
+        fragment.requestPermissions(arrayOf(Manifest.permission.CAMERA), 7)
     }
 
     fun checkAudioRecordPermission(context: Context): Boolean =
@@ -42,17 +46,19 @@ object PermissionUtils {
 
     // The handlers read two results for code 4.
     fun requestStoragePermission(context: Context) {
-        ActivityCompat.requestPermissions(
-            context as Activity,
-            arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), 4
-        )
+        ActivityCompat.requestPermissions(context as Activity, storage, 4)
+    }
+
+    fun requestStoragePermission(fragment: Fragment) {
+        fragment.requestPermissions(storage, 4)
     }
 
     fun requestMediaPermission(context: Context) {
-        ActivityCompat.requestPermissions(
-            context as Activity,
-            arrayOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO), 4
-        )
+        ActivityCompat.requestPermissions(context as Activity, media, 4)
+    }
+
+    fun requestMediaPermission(fragment: Fragment) {
+        fragment.requestPermissions(media, 4)
     }
 
     // Below Android 13 the handler reads three results for code 6.

@@ -1,12 +1,16 @@
 package com.ellaren.easycalculator.activity
 
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.KeyEvent
+import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.ListAdapter
 import com.ellaren.easycalculator.AppTestUtils.app
 import com.ellaren.easycalculator.AppTestUtils.clickItem
 import com.ellaren.easycalculator.AppTestUtils.idle
+import com.ellaren.easycalculator.AppTestUtils.layOut
 import com.ellaren.easycalculator.AppTestUtils.main
 import com.ellaren.easycalculator.AppTestUtils.tapTile
 import com.ellaren.easycalculator.R
@@ -104,11 +108,22 @@ class MainScreenTest {
         assertTrue(tiles(favourites.binding.recyclerview).isEmpty())
     }
 
+    /** Whether the window and a tile's title are light: each must be the other's opposite to read. */
+    private fun lightWindowAndText(main: MainActivity): Pair<Boolean, Boolean> {
+        val list = main.supportFragmentManager.fragments.filterIsInstance<AllToolFragment>().first().binding.recyclerview
+        layOut(list)
+        val title = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.toolName)
+        val window = (main.window.decorView.background as ColorDrawable).color
+        return (Color.luminance(window) > 0.5f) to (Color.luminance(title.currentTextColor) > 0.5f)
+    }
+
     @Test fun themeButtonSwitchesDarkAndLight() {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        assertEquals(true to false, lightWindowAndText(controller.get()))
         controller.get().bindingmainactivity.mainInclude.topHeaderInclude.btnThemeOnOff.performClick()
         assertTrue(SharedPreferencesUtils.getDarkTheme(app))
         controller.recreate()
+        assertEquals(false to true, lightWindowAndText(controller.get()))
         val button = controller.get().bindingmainactivity.mainInclude.topHeaderInclude.btnThemeOnOff
         assertEquals(R.drawable.ic_theme_off, shadowOf(button.drawable).createdFromResId)
         button.performClick()

@@ -65,9 +65,4 @@ class TimeZoneAddActivity : BaseActivity() {
         val query = binding.etSearchItem.text.toString().trim()
         mAdapter.submitList(allZones.filter { it.searchName.contains(query, ignoreCase = true) })
     }
-
-    override fun onSupportNavigateUp(): Boolean {
-        onBackPressed()
-        return true
-    }
 }

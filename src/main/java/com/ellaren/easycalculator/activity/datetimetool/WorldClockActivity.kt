@@ -169,11 +169,6 @@ class WorldClockActivity : BaseActivity() {
         } else super.onOptionsItemSelected(item)
     }
 
-    override fun onSupportNavigateUp(): Boolean {
-        onBackPressed()
-        return true
-    }
-
     override fun onDestroy() {
         super.onDestroy()
         GeneralUtils.conversionCheck = false

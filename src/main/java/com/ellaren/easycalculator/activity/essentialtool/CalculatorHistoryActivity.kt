@@ -87,9 +87,4 @@ class CalculatorHistoryActivity : BaseActivity() {
             true
         } else super.onOptionsItemSelected(item)
     }
-
-    override fun onSupportNavigateUp(): Boolean {
-        onBackPressed()
-        return true
-    }
 }

@@ -166,11 +166,6 @@ class GpaCalculatorActivity : BaseActivity() {
         } else super.onOptionsItemSelected(item)
     }
 
-    override fun onSupportNavigateUp(): Boolean {
-        onBackPressed()
-        return true
-    }
-
     companion object {
         /** Sum of grade x credits over the sum of credits; 0 when there are no credits. */
         fun calculateGpa(list: List<GpaEntity>): Double {

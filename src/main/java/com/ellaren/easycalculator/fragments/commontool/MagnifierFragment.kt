@@ -87,7 +87,7 @@ class MagnifierFragment : BaseFragment<FragmentMagnifierBinding>() {
                     if (storagepcount < 2) {
                         storagepcount++
                         sharedprefutil.storagePermissionCount = storagepcount
-                        PermissionUtils.requestMediaPermission(requireContext())
+                        PermissionUtils.requestMediaPermission(this)
                     } else {
                         // Points the dialog at this app's own details screen, where the permission
                         // can be granted by hand.
@@ -109,7 +109,7 @@ class MagnifierFragment : BaseFragment<FragmentMagnifierBinding>() {
                     if (storagepcount < 2) {
                         storagepcount++
                         sharedprefutil.storagePermissionCount = storagepcount
-                        PermissionUtils.requestStoragePermission(requireContext())
+                        PermissionUtils.requestStoragePermission(this)
                     } else {
                         val intent2 = Intent(ACTION_APPLICATION_DETAILS_SETTINGS)
                         val uri2 = Uri.fromParts("package", requireContext().packageName, null)

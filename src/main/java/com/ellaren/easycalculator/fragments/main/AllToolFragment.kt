@@ -179,7 +179,7 @@ class AllToolFragment : BaseFragment<FragmentAllToolBinding>() {
                 if (camerapcount < 2) {
                     camerapcount++
                     sharedprefencesutil.cameraPermissionCount = camerapcount
-                    PermissionUtils.requestCameraPermission(requireContext())
+                    PermissionUtils.requestCameraPermission(this)
                 } else {
                     intent = Intent(ACTION_APPLICATION_DETAILS_SETTINGS)
                     val uri = Uri.fromParts("package", requireContext().packageName, null)

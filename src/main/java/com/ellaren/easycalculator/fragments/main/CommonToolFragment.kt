@@ -114,7 +114,7 @@ class CommonToolFragment : BaseFragment<FragmentCommonToolBinding>() {
                 if (camerapcount < 2) {
                     camerapcount = camerapcount + 1
                     sharedprefencesutil.cameraPermissionCount = camerapcount
-                    PermissionUtils.requestCameraPermission(requireContext())
+                    PermissionUtils.requestCameraPermission(this)
                 } else {
                     val intent = Intent(
                         Settings.ACTION_APPLICATION_DETAILS_SETTINGS

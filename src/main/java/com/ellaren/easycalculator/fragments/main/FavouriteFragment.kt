@@ -188,7 +188,7 @@ class FavouriteFragment : BaseFragment<FragmentFavouriteToolBinding>() {
                 if (camerapcount < 2) {
                     camerapcount++
                     sharedprefencesutil.cameraPermissionCount = camerapcount
-                    PermissionUtils.requestCameraPermission(requireContext())
+                    PermissionUtils.requestCameraPermission(this)
                 } else {
                     intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                     val uri = Uri.fromParts("package", requireContext().packageName, null)

@@ -3,6 +3,7 @@ package com.ellaren.easycalculator.activity.commontool
 import android.Manifest
 import android.content.ClipboardManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.hardware.Camera
 import android.provider.Settings
 import android.view.SurfaceView
@@ -14,6 +15,7 @@ import com.ellaren.easycalculator.AppTestUtils.main
 import com.ellaren.easycalculator.AppTestUtils.openTool
 import com.ellaren.easycalculator.R
 import com.ellaren.easycalculator.datamodel.main.MainDataItem
+import com.ellaren.easycalculator.fragments.commontool.answer
 import com.ellaren.easycalculator.fragments.main.AllToolFragment
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
 @Suppress("DEPRECATION")
@@ -85,12 +88,15 @@ class ScanBarcodeActivityTest {
         val main = main()
         val tiles = main.supportFragmentManager.fragments.filterIsInstance<AllToolFragment>().first().binding.recyclerview
         val tap = { clickItem(tiles) { (it as MainDataItem).toolName == app.getString(R.string.bar_code_scanner) } }
-        repeat(2) {
+        // The answer reaches the All tab's own handler: a refusal shows its message, a grant opens the scanner once.
+        for (result in listOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED)) {
             tap()
-            val request = shadowOf(main).lastRequestedPermission
-            assertEquals(7, request.requestCode)
-            assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+            assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(main).lastRequestedPermission.requestedPermissions.toList())
+            answer(main, result)
         }
+        assertEquals("Permission DENIED", ShadowToast.getTextOfLatestToast())
+        val started = generateSequence { shadowOf(main).nextStartedActivity }.map { it.component?.className }
+        assertEquals(1, started.count { it == ScanBarcodeActivity::class.java.name })
         tap()
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("Allow Camera Permission For this Feature", dialog.findViewById<TextView>(R.id.mainText).text)

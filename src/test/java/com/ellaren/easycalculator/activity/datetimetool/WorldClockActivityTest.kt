@@ -53,12 +53,14 @@ class WorldClockActivityTest {
     @Test fun zonesShowTheirTimeAreAddedConvertedAndDeleted() {
         // The first creation of the database seeds London.
         await { "London" in cities() }
+        assertEquals("World Clock", screen.supportActionBar!!.title)
         val clock = row("London").findViewById<TextClock>(R.id.tcTime)
         assertEquals("Europe/London", clock.timeZone)
         assertTrue(clock.text.isNotEmpty())
 
         screen.findViewById<View>(R.id.addTimeZone).performClick()
         val add = Robolectric.buildActivity(TimeZoneAddActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        assertEquals("Add Time Zone", add.supportActionBar!!.title)
         val zones = add.findViewById<RecyclerView>(R.id.timeZoneAddRecyclerview)
         add.findViewById<EditText>(R.id.etSearchItem).setText("tokyo")
         await { zones.adapter!!.itemCount == 1 }

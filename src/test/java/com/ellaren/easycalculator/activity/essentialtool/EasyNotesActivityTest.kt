@@ -31,8 +31,8 @@ class EasyNotesActivityTest {
     private fun all() = (list.adapter as ListAdapter<*, *>).currentList.map { it as NotesEntity }
     private fun titles() = all().map { it.noteTitle }
 
-    /** Runs the edit screen the list started: types, taps done, hands the result back; returns the title it showed. */
-    private fun edit(title: String, text: String): String {
+    /** Runs the edit screen the list started: types, taps done, hands the result back; returns its screen title and the note title it showed. */
+    private fun edit(title: String, text: String): Pair<CharSequence?, String> {
         val request = shadowOf(notes).nextStartedActivityForResult
         val editor = Robolectric.buildActivity(EasyNotesEditActivity::class.java, request.intent).setup().get()
         val shown = editor.findViewById<EditText>(R.id.etNoteTitle).text.toString()
@@ -40,7 +40,7 @@ class EasyNotesActivityTest {
         editor.findViewById<EditText>(R.id.etNoteText).setText(text)
         shadowOf(editor).clickMenuItem(R.id.note_done)
         shadowOf(notes).receiveResult(request.intent, shadowOf(editor).resultCode, shadowOf(editor).resultIntent)
-        return shown
+        return editor.supportActionBar!!.title to shown
     }
 
     /** A finger drags the row to the right across the list. */
@@ -57,11 +57,12 @@ class EasyNotesActivityTest {
     }
 
     @Test fun addEditSwipeAndDeleteAll() {
+        assertEquals("Notes", notes.supportActionBar!!.title)
         notes.findViewById<View>(R.id.addNotes).performClick()
-        assertEquals("", edit("Shopping", "milk"))
+        assertEquals("Add Note" to "", edit("Shopping", "milk"))
         await { "Shopping" in titles() }
         clickItem(list) { (it as NotesEntity).noteTitle == "Shopping" }
-        assertEquals("Shopping", edit("Groceries", "milk, eggs"))
+        assertEquals("Edit Note" to "Shopping", edit("Groceries", "milk, eggs"))
         await { "Groceries" in titles() && "Shopping" !in titles() }
         assertEquals("milk, eggs", all().first { it.noteTitle == "Groceries" }.noteText)
 

@@ -32,12 +32,14 @@ class ScientificCalculatorTest {
 
     /** = shows and saves the value; the history lists it, brings it back, and clears. */
     @Test fun calculatesAndKeepsHistory() {
+        assertEquals("Calculator", calculator.supportActionBar!!.title)
         tap(b.btnTwo, b.btnAddition, b.btnThree, b.btnMultiplication, b.btnFour, b.btnEqual)
         assertEquals("14", result())
 
         shadowOf(calculator).clickMenuItem(R.id.calculatorHistory)
         val request = shadowOf(calculator).nextStartedActivityForResult
         val history = Robolectric.buildActivity(CalculatorHistoryActivity::class.java, request.intent).setup().get()
+        assertEquals("History", history.supportActionBar!!.title)
         val list = history.findViewById<RecyclerView>(R.id.historyRecyclerview)
         val saved = { it: Any -> (it as CalculatorHistoryEntity).inputCalculation == "2+3×4" }
         await { (list.adapter as CalculatorHistoryAdapter).currentList.any(saved) }

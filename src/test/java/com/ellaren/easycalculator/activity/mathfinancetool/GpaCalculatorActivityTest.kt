@@ -64,15 +64,18 @@ class GpaCalculatorActivityTest {
 
     @Test fun subjectsAddedEditedAndDeleted() {
         screen = openTool(R.string.gpa_calculator)
+        assertEquals("GPA Calculator", screen.supportActionBar!!.title)
         screen.findViewById<View>(R.id.addGpa).performClick()
-        save("3", "4.0", "Math")
+        assertEquals("Add Subject", save("3", "4.0", "Math").supportActionBar!!.title)
         assertGpa("GPA: 4.00\nTotal Credits: 3", 1)
         screen.findViewById<View>(R.id.addGpa).performClick()
         save("1", "2.0", "Art")
         assertGpa("GPA: 3.50\nTotal Credits: 4", 2)
 
         clickItem(list) { (it as GpaEntity).subjectName == "Art" }
-        assertEquals("Art", save("1", "3.0").findViewById<EditText>(R.id.tvSubjectName).text.toString())
+        val edited = save("1", "3.0")
+        assertEquals("Edit Subject", edited.supportActionBar!!.title)
+        assertEquals("Art", edited.findViewById<EditText>(R.id.tvSubjectName).text.toString())
         assertGpa("GPA: 3.75\nTotal Credits: 4", 2)
 
         swipe("Math")

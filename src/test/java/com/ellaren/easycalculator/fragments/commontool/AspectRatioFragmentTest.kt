@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -58,14 +59,17 @@ class AspectRatioFragmentTest {
         assertEquals("1000", b.pixelHeightLayoutText.editText!!.text.toString())
     }
 
-    @Test fun backAsksBeforeLeaving() {
+    @Test fun backAndUpAskBeforeLeaving() {
         screen.onBackPressed()
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("Back Alert!", dialog.findViewById<TextView>(R.id.dialogTitle).text)
         dialog.findViewById<TextView>(R.id.btnCancel).performClick()
-        assertFalse(screen.isFinishing)
-        screen.onBackPressed()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btnProceed).performClick()
+        assertFalse(dialog.isShowing || screen.isFinishing)
+        // The toolbar's Up arrow asks the same.
+        shadowOf(screen).clickMenuItem(android.R.id.home)
+        val up = ShadowDialog.getLatestDialog()
+        assertTrue(up.isShowing)
+        up.findViewById<TextView>(R.id.btnProceed).performClick()
         assertTrue(screen.isFinishing)
     }
 }

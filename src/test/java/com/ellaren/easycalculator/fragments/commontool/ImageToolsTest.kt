@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import kotlin.random.Random
@@ -81,11 +82,14 @@ class ImageToolsTest {
     @Test fun magnifierAsksForTheMediaPermissionTwiceThenPointsToTheSettings() {
         val screen = openTool<CommonToolActivity>(R.string.magnifier)
         val button = screen.toolFragment<MagnifierFragment>().binding.btnImageMagnifier
-        repeat(2) {
-            button.performClick()
-            assertEquals(4, shadowOf(screen).lastRequestedPermission.requestCode)
-            answer(screen, -1, -1)
-        }
+        // The answer reaches the magnifier's own handler: a refusal shows its message, a grant opens the picker.
+        button.performClick()
+        answer(screen, -1, -1)
+        assertEquals("Permission DENIED", ShadowToast.getTextOfLatestToast())
+        button.performClick()
+        answer(screen, 0, 0)
+        val picker = shadowOf(screen).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
         button.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("Allow External Storage Permission For this Feature", dialog.findViewById<TextView>(R.id.mainText).text)

@@ -72,6 +72,7 @@ class QRGeneratorTest {
         val data = form(R.string.text).generate(R.id.textLayoutText to "Hello, QR\nline 2")
         assertEquals("Hello, QR\nline 2", data)
         val print = printScreen(data!!)
+        assertEquals("QR Code Generate", print.supportActionBar!!.title)
         val bitmap = (print.findViewById<ImageView>(R.id.ivQRCodePrint).drawable as BitmapDrawable).bitmap
         val pixels = IntArray(bitmap.width * bitmap.height)
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
