@@ -151,7 +151,7 @@ class AgeCalculatorFragment : BaseFragment<FragmentAgeCalculatorBinding>() {
         var day: Int
         // Years, then months, then days, borrowing downward. Born 2000-05-20, today 2024-03-10: 24
         // years; March (2) is before May (4), so 23 years and 12+(2-4)=10 months; day 10 is before
-        // 20, so 9 months and 31+(10-20)=21 days.
+        // 20, so 9 months and 29+(10-20)=19 days, February 2024 being the month borrowed.
         age = currentYear - birthYear
         if (currentMonth >= birthMonth) {
             month = currentMonth - birthMonth
@@ -169,8 +169,10 @@ class AgeCalculatorFragment : BaseFragment<FragmentAgeCalculatorBinding>() {
             } else {
                 month--
             }
-            // A borrowed month always counts as 31 days, whatever the real month length.
-            day = 31 + (currentDay - birthDay)
+            // The borrowed month is the one before today's, with its real length; a birth day past
+            // its end counts from its last day.
+            val borrowedDays = monthLength(currentYear, currentMonth - 1)
+            day = borrowedDays + (currentDay - minOf(birthDay, borrowedDays))
         }
         // On either rejection the earlier age text is left as it was, and the next-birthday and
         // total fields are not refreshed.
@@ -193,23 +195,28 @@ class AgeCalculatorFragment : BaseFragment<FragmentAgeCalculatorBinding>() {
         val currentDay = todayDateCalendar[Calendar.DAY_OF_MONTH]
         val currentMonth = todayDateCalendar[Calendar.MONTH]
         val currentYear = todayDateCalendar[Calendar.YEAR]
-        val currentYearCalendar = Calendar.getInstance()
-        // Only the date is set, so the time of day stays at the moment of creation.
-        currentYearCalendar[currentYear, currentMonth] = currentDay
         val nextBirthDay = dobCalendar[Calendar.DAY_OF_MONTH]
         val nextBirthMonth = dobCalendar[Calendar.MONTH]
-        val nextBirthYear = dobCalendar[Calendar.YEAR]
-        val nextBirthDateCalendar = Calendar.getInstance()
-        nextBirthDateCalendar[nextBirthYear, nextBirthMonth] = nextBirthDay
-        // This millisecond difference is read below as an instant after the epoch, so MONTH and
-        // DAY_OF_MONTH give the date that far from it in the default time zone. In UTC, a 40-day
-        // difference reads as month 1, day 10.
-        val milisecCalculated: Long =
-                nextBirthDateCalendar.timeInMillis - currentYearCalendar.timeInMillis
-        val calendar: Calendar = Calendar.getInstance()
-        calendar.timeInMillis = milisecCalculated
+        // Months and days from today to the next birthday, borrowing as the age does from the
+        // month before the birthday's; a birthday today gives 0 and 0.
+        var month = (nextBirthMonth - currentMonth + 12) % 12
+        var day = nextBirthDay - currentDay
+        if (day < 0) {
+            month = (month + 11) % 12
+            val borrowedDays = monthLength(if (nextBirthMonth > currentMonth) currentYear else currentYear + 1, nextBirthMonth - 1)
+            day = borrowedDays + (nextBirthDay - minOf(currentDay, borrowedDays))
+        }
         binding.tvBirthDayMonDays.text =
-                addZero(calendar[Calendar.MONTH]) + " months | " + addZero(calendar[Calendar.DAY_OF_MONTH]) + " days"
+                addZero(month) + " months | " + addZero(day) + " days"
+    }
+
+    /**
+     * Days in the given month; month -1 is December of the year before.
+     */
+    private fun monthLength(year: Int, month: Int): Int {
+        val calendar = Calendar.getInstance()
+        calendar[year, month] = 1
+        return calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
     }
 
     /**

@@ -125,6 +125,7 @@ class StopWatchFragment : BaseFragment<FragmentStopwatchBinding>() {
             )
             mAdapterLap.notifyItemInserted(lapCounter)
             lapCounter++
+            lapTime = 0
             binding.recyclerViewLap.scrollToPosition(mAdapterLap.itemCount - 1)
         }
     }

@@ -149,6 +149,7 @@ class PedometerFragment : BaseFragment<FragmentPedometerBinding>(), SensorEventL
         // Reset is ignored while the stopwatch is running.
         if (!isButtonStartPressed) {
             currentTime = 0
+            timeSeconds = 1
             binding.stopWatchClockSecMin.text = getString(R.string._00_00)
             binding.stopWatchClockMilliSec.text = getString(R.string._00)
             binding.tvStepsCount.text = "00"

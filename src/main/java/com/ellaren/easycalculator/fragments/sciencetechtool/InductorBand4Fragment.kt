@@ -17,6 +17,7 @@ import com.ellaren.easycalculator.interfaces.OnInductorClickListener
 import com.ellaren.easycalculator.utils.ConversionsUtils
 import com.ellaren.easycalculator.utils.DataProvider
 
+import java.text.DecimalFormat
 import kotlin.math.pow
 
 /**
@@ -132,8 +133,9 @@ class InductorBand4Fragment : BaseFragment<FragmentInductorBand4Binding>() {
     private fun calculateConductance() : String {
         // The digits are joined as text, not added: 2 and 7 give "27", which parses to 27.
         val band12Combined = ("$bandFirstDigit$bandSecondDigit").toLong()
-        // With multiplier digit 1, 10.0¹ is 10, so the result is 27 × 10 = 270. A negative digit
-        // gives a fraction that toLong truncates to 0, making the result 0.
+        // With multiplier digit 1, 10.0¹ is 10, so the result is 27 × 10 = 270. Gold (-1) and
+        // Silver (-2) divide by 10 and 100, so the value keeps its decimals.
+        if (bandThirdMultiplierDigit < 0) return DecimalFormat("#0.0#").format(band12Combined * 10.0.pow(bandThirdMultiplierDigit)) + bandFourthTolerance
         val bankMultiplierCount = 10.0.pow(bandThirdMultiplierDigit).toLong()
         val result = band12Combined * bankMultiplierCount
         // The tolerance string already carries the unit, so it is appended directly after the

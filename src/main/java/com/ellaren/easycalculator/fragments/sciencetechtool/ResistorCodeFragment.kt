@@ -16,6 +16,7 @@ import com.ellaren.easycalculator.interfaces.OnResistorClickListener
 import com.ellaren.easycalculator.utils.ConversionsUtils
 import com.ellaren.easycalculator.utils.DataProvider
 import com.ellaren.easycalculator.utils.FirebaseAnalyticsUtils
+import java.text.DecimalFormat
 
 class ResistorCodeFragment : BaseFragment<FragmentResistorCodeBinding>() {
     /**
@@ -126,8 +127,10 @@ class ResistorCodeFragment : BaseFragment<FragmentResistorCodeBinding>() {
         val temp: String =""+bandFirstDigit+bandSecondDigit
 
         val firstSecondDigBand=temp.toLong()
-        // Double-to-Long conversion truncates and clamps, so exponents above 18 exceed Long and
-        // the product can overflow.
+        // Gold (-1) and Silver (-2) divide by 10 and 100, so the value keeps its decimals.
+        if (bandThirdMultiplierDigit<0) return DecimalFormat("#0.0#").format(firstSecondDigBand*Math.pow(10.0, bandThirdMultiplierDigit.toDouble())) + bandFourthTolerance
+        // Double-to-Long conversion clamps, so exponents above 18 exceed Long and the product
+        // can overflow.
         val multipliedVal=Math.pow(10.0, bandThirdMultiplierDigit.toDouble()).toLong()
         val resistance=firstSecondDigBand*multipliedVal
         return ConversionsUtils.convertLongCount(resistance) + bandFourthTolerance

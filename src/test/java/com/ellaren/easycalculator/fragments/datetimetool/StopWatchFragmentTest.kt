@@ -43,4 +43,19 @@ class StopWatchFragmentTest {
         // The emptied list reaches the adapter after a diff on another thread.
         await { laps.itemCount == 0 }
     }
+
+    /** Each lap entry is that lap's own length, so the laps add up to the clock. */
+    @Test fun eachLapCountsFromTheLastOne() {
+        val b = openTool<DateTimeToolActivity>(R.string.stop_watch).toolFragment<StopWatchFragment>().binding
+        fun hundredths(time: String) = time.split(':', '.').map { it.toInt() }.let { (m, s, h) -> (m * 60 + s) * 100 + h }
+        b.btnStartStopWatch.performClick()
+        repeat(2) {
+            Thread.sleep(300)
+            idle()
+            b.btnLapStopWatch.performClick()
+        }
+        b.btnStartStopWatch.performClick()
+        val laps = (b.recyclerViewLap.adapter as LapTimeAdapter).currentList.map { hundredths(it.lapCurrentTime) }
+        assertEquals(hundredths("${b.stopWatchClockSecMin.text}.${b.stopWatchClockMilliSec.text}"), laps.sum())
+    }
 }

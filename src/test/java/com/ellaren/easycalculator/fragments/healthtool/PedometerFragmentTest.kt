@@ -7,6 +7,7 @@ import com.ellaren.easycalculator.AppTestUtils.idle
 import com.ellaren.easycalculator.AppTestUtils.openTool
 import com.ellaren.easycalculator.AppTestUtils.toolFragment
 import com.ellaren.easycalculator.R
+import com.ellaren.easycalculator.ToolTestUtils.await
 import com.ellaren.easycalculator.activity.healthtool.HealthToolActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,6 +43,21 @@ class PedometerFragmentTest {
         binding.btnStartStopWatch.performClick()
         assertEquals("5", binding.tvStepsCount.text.toString())
         assertEquals("0.004 km", binding.tvDistanceCount.text.toString())
+        assertEquals("14.04 km/h", binding.tvSpeedCount.text.toString())
+    }
+
+    /** After a run of over a second and a reset, the speed's time counts from the reset, as on a fresh start. */
+    @Test fun speedAfterResetCountsFromTheReset() {
+        val screen = openTool<HealthToolActivity>(R.string.pedometer)
+        val binding = screen.toolFragment<PedometerFragment>().binding
+        binding.btnStartStopWatch.performClick()
+        await { binding.stopWatchClockSecMin.text.toString() == "00:01" }
+        binding.btnStartStopWatch.performClick()
+        idle()
+        shadowOf(screen).clickMenuItem(R.id.stepsReset)
+        binding.btnStartStopWatch.performClick()
+        walk()
+        binding.btnStartStopWatch.performClick()
         assertEquals("14.04 km/h", binding.tvSpeedCount.text.toString())
     }
 

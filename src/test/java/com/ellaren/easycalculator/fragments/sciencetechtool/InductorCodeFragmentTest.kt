@@ -45,6 +45,16 @@ class InductorCodeFragmentTest {
         assertEquals("1.0K\u00b5H \u00b11%", binding.tvInductanceOutput.text.toString())
     }
 
+    /** On the four-band tab a Gold multiplier divides by 10. */
+    @Test fun goldMultiplierGivesAFraction() {
+        val band4 = open().childFragmentManager.fragments.filterIsInstance<InductorBand4Fragment>().first().binding
+        pick(band4.recyclerview, 1, "Red")
+        pick(band4.recyclerview, 2, "Red")
+        pick(band4.recyclerview, 3, "Gold")
+        pick(band4.recyclerview, 4, "Black")
+        assertEquals("2.2\u00b5H \u00b120%", band4.tvInductanceOutput.text.toString())
+    }
+
     @Test fun goldBandIsTheDecimalPointButNotTwice() {
         val binding = band5(open()).binding
         pick(binding.recyclerview, 2, "Yellow")

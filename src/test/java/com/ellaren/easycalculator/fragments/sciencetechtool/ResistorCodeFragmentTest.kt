@@ -45,6 +45,21 @@ class ResistorCodeFragmentTest {
         assertEquals(ContextCompat.getColor(screen, R.color.bandColorGold), (binding.bandFourth.background as ColorDrawable).color)
     }
 
+    /** A Gold multiplier divides by 10 and a Silver one by 100. */
+    @Test fun goldAndSilverMultipliersGiveFractions() {
+        val binding = openTool<ScienceTechToolActivity>(R.string.resistor_codes).toolFragment<ResistorCodeFragment>().binding
+        pick(binding.recyclerview, 1, "Yellow")
+        pick(binding.recyclerview, 2, "Violet")
+        pick(binding.recyclerview, 3, "Gold")
+        pick(binding.recyclerview, 4, "Gold")
+        assertEquals("4.7\u2126 \u00B15%", binding.tvResistanceOutput.text.toString())
+        pick(binding.recyclerview, 1, "Gray")
+        pick(binding.recyclerview, 2, "Red")
+        pick(binding.recyclerview, 3, "Silver")
+        pick(binding.recyclerview, 4, "Silver")
+        assertEquals("0.82\u2126 \u00B110%", binding.tvResistanceOutput.text.toString())
+    }
+
     @Test fun everyToleranceBandShowsTheOhmSign() {
         val binding = openTool<ScienceTechToolActivity>(R.string.resistor_codes).toolFragment<ResistorCodeFragment>().binding
         for (colour in listOf("Gold", "Brown", "Red", "Green", "Blue", "Violet", "Gray", "Silver")) {
