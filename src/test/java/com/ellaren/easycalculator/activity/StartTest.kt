@@ -9,7 +9,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.ellaren.easycalculator.AppTestUtils.app
 import com.ellaren.easycalculator.AppTestUtils.idle
+import com.ellaren.easycalculator.AppTestUtils.tapTile
 import com.ellaren.easycalculator.R
+import com.ellaren.easycalculator.activity.essentialtool.ScientificCalculator
 import com.ellaren.easycalculator.databinding.ActivityIntroductionBinding
 import com.ellaren.easycalculator.databinding.ActivitySplashBinding
 import com.ellaren.easycalculator.utils.SharedPreferencesUtil
@@ -116,8 +118,15 @@ class StartTest {
         val fresh = start(LanguageSelectActivity::class.java, Intent(app, LanguageSelectActivity::class.java).putExtra("value", "splash"))
         idle(7)
         fresh.binding.btngoahead.performClick()
-        assertEquals(MainActivity::class.java.name, fresh.started().component!!.className)
+        val opened = fresh.started()
+        assertEquals(MainActivity::class.java.name, opened.component!!.className)
         assertFalse(SharedPreferencesUtils.getIntroVisibility(app))
+        // The main screen it opens is in Spanish: its tabs, and a tile that still opens its tool.
+        val main = start(MainActivity::class.java, opened).also { idle(1) }
+        val pager = main.bindingmainactivity.mainInclude.viewPager
+        assertEquals(listOf("Todas", "Favoritas", "Comunes", "Esenciales", "Sonido", "Hora y fecha",
+            "Matemáticas y finanzas", "Ciencia y tecnología", "Salud"), (0 until 9).map { pager.adapter!!.getPageTitle(it) })
+        assertEquals(ScientificCalculator::class.java.name, tapTile(main, "Calculadora").component!!.className)
 
         val fromDrawer = start(LanguageSelectActivity::class.java, Intent(app, LanguageSelectActivity::class.java).putExtra("value", "main"))
         fromDrawer.binding.btngoahead.performClick()
