@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.KeyEvent
 import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.ListAdapter
+import com.ellaren.easycalculator.AppTestUtils
 import com.ellaren.easycalculator.AppTestUtils.app
 import com.ellaren.easycalculator.AppTestUtils.clickItem
 import com.ellaren.easycalculator.AppTestUtils.idle
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.util.Locale
 
 /** C5 to C9: the main screen's tabs, tiles, drawer, search, favourites, theme and billing. */
 @RunWith(RobolectricTestRunner::class)
@@ -99,6 +101,15 @@ class MainScreenTest {
         clickItem(list) { (it as FavouriteSelectionItem).toolName == piano }
         idle(1)
         assertEquals(listOf(piano), tiles(favourites.binding.recyclerview))
+        // Chosen in English, the favourite shows and opens as its tool once another language is chosen.
+        Robolectric.buildActivity(LanguageSelectActivity::class.java, Intent(app, LanguageSelectActivity::class.java)
+            .putExtra("value", "main")).setup().get().binding.btngerman.performClick()
+        val german = AppTestUtils.main().also { it.bindingmainactivity.mainInclude.viewPager.currentItem = 1; idle() }
+        val germanTiles = german.supportFragmentManager.fragments.filterIsInstance<FavouriteFragment>().first().binding.recyclerview
+        assertEquals(listOf("Klavier"), tiles(germanTiles))
+        clickItem(germanTiles) { true }
+        assertEquals(PianoActivity::class.java.name, shadowOf(german).nextStartedActivity.component!!.className)
+        Locale.setDefault(Locale.ENGLISH)
         clickItem(list) { (it as FavouriteSelectionItem).toolName == piano }
         idle(1)
         assertTrue(tiles(favourites.binding.recyclerview).isEmpty())

@@ -91,7 +91,10 @@ class FavouriteFragment : BaseFragment<FragmentFavouriteToolBinding>() {
         // The empty-state text and the add button swap visibility depending on whether any
         // favourites exist.
         easyToolViewModel.allFavouriteList.observe(viewLifecycleOwner) {
-            mAdapter.submitList(it)
+            // A saved favourite keeps the title of the language it was chosen in, so each is shown
+            // (and routed) as its tool in the current language, found by the tool's icon.
+            val tools = DataProvider.allTools
+            mAdapter.submitList(it.map { favourite -> tools.firstOrNull { tool -> tool.toolImage == favourite.toolImage } ?: favourite })
             if (it.isNotEmpty()) {
                 binding.addFavourite.visibility = View.VISIBLE
                 binding.favouriteEmptyText.visibility = View.GONE
