@@ -25,6 +25,7 @@ class FirstActivity : AppCompatActivity() {
     var ads: AdmobAdsUtils?=null
     var fbads: FaceBookAds?=null
     private var mFirebaseRemoteConfig: FirebaseRemoteConfig? = null
+    private val navigationHandler = Handler(Looper.getMainLooper())
     var prefrencesnew: SharedPreferencesUtil?=null
     /**
      * These defaults stay in use when the fetch fails, and preferences are then left unchanged.
@@ -90,7 +91,7 @@ class FirstActivity : AppCompatActivity() {
 
 
             }
-        Handler(Looper.getMainLooper()).postDelayed({
+        navigationHandler.postDelayed({
 
             // The intro is shown while its preference flag is set. Otherwise the app goes straight
             // to SplashActivity.
@@ -104,6 +105,11 @@ class FirstActivity : AppCompatActivity() {
             }
         }, 3000)
 
+    }
+
+    override fun onDestroy() {
+        navigationHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     /**
