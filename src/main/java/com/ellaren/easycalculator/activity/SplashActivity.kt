@@ -151,7 +151,7 @@ class SplashActivity : BaseActivity(),  onInterAdLoading, InterShowCallBack, Fun
                     mFirebaseRemoteConfig!!.activate()
 
                     prioritybanner = mFirebaseRemoteConfig!!.getLong("Bannershow")
-                    priorityinst = mFirebaseRemoteConfig!!.getLong("Interstitialshow")
+                    priorityinst = if (LetsGoInstBol) mFirebaseRemoteConfig!!.getLong("Interstitialshow") else 0.toLong()
                     showAppOpen = mFirebaseRemoteConfig!!.getBoolean("ShowAppOpen")
                      showLetsGoInst= mFirebaseRemoteConfig!!.getBoolean("showLetsGoInst")
                     showLetsGoInstMedium= mFirebaseRemoteConfig!!.getBoolean("letsgomediumshow")
@@ -162,7 +162,7 @@ class SplashActivity : BaseActivity(),  onInterAdLoading, InterShowCallBack, Fun
 
                     // Persisted so the next launch reads them in onCreate before any fetch.
                     prefrencesnew!!.bannerPriority = prioritybanner
-                    prefrencesnew!!.instPriority = priorityinst
+                    prefrencesnew!!.instPriority = mFirebaseRemoteConfig!!.getLong("Interstitialshow")
                     prefrencesnew!!.setAppOpenBol(showAppOpen)
                     prefrencesnew!!.setShowLetsGoBol(showLetsGoInst)
 
