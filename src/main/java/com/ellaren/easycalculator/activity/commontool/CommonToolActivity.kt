@@ -146,10 +146,13 @@ class CommonToolActivity : BaseActivity(), MyFragmentCallback {
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
         if(hasFocus){
-            // When focus returns, the banner reappears after 2000 ms; while focus is lost it stays
-            // hidden.
+            // When focus returns, the banner reappears after 2000 ms unless the magnifier or text
+            // counter fills the container; while focus is lost it stays hidden.
             Handler(Looper.getMainLooper()).postDelayed({
-                binding.adViewContainer.visibility=View.VISIBLE
+                val frag = supportFragmentManager.findFragmentById(R.id.fragment_container)
+                if(frag !is MagnifierFragment && frag !is TCTextCounterFragment) {
+                    binding.adViewContainer.visibility=View.VISIBLE
+                }
             },2000)
         }else{
             binding.adViewContainer.visibility=View.GONE
