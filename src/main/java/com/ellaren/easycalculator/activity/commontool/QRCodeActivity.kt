@@ -58,12 +58,12 @@ class QRCodeActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, so a fresh fragment replaces the current one each time the
-        // activity returns to the foreground. An empty name means no category was delivered, and
+        // Runs on every resume, but a fragment is only added when the container is still empty,
+        // so the current one is kept. An empty name means no category was delivered, and
         // the screen closes.
         if (mFragmentData == "") {
             finish()
-        } else {
+        } else if (supportFragmentManager.findFragmentById(R.id.fragment_container) == null) {
             fragmentSelection(mFragmentData)
         }
     }
