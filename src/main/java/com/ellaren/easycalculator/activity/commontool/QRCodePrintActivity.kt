@@ -97,11 +97,12 @@ class QRCodePrintActivity : BaseActivity() {
         }
 
         binding.btnSave.setOnClickListener {
+            val qrBitmap = bitmap ?: return@setOnClickListener
             // Android 13 and later use the media permission check and request. Older versions use
             // the read/write storage pair.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (PermissionUtils.checkReadWritePermission13(this)) {
-                    saveImageToGallery(bitmap!!)
+                    saveImageToGallery(qrBitmap)
                     showMessage("Image Save To Gallery")
                 } else {
                     storagepcount = sharedprefutil.storagePermissionCount
@@ -125,7 +126,7 @@ class QRCodePrintActivity : BaseActivity() {
                 }
             } else {
                 if (PermissionUtils.checkReadWritePermission(this)) {
-                    saveImageToGallery(bitmap!!)
+                    saveImageToGallery(qrBitmap)
                     showMessage("Image Save To Gallery")
                 } else {
                     storagepcount = sharedprefutil.storagePermissionCount
@@ -191,11 +192,11 @@ class QRCodePrintActivity : BaseActivity() {
             file.delete()
         }
         try {
-            val out = FileOutputStream(file)
-            // JPEG at quality 50. A write failure is only logged, and the scan below still runs.
-            finalBitmap.compress(Bitmap.CompressFormat.JPEG, 50, out)
-            out.flush()
-            out.close()
+            FileOutputStream(file).use { out ->
+                // JPEG at quality 50. A write failure is only logged, and the scan below still runs.
+                finalBitmap.compress(Bitmap.CompressFormat.JPEG, 50, out)
+                out.flush()
+            }
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -211,16 +212,18 @@ class QRCodePrintActivity : BaseActivity() {
 
     // share qr image
     private fun shareQRImage() {
+        val qrBitmap = bitmap ?: return
         try {
             val cachePath = File(applicationContext.cacheDir, "images")
             cachePath.mkdirs() // don't forget to make the directory
             // Always the same cache file, so each share overwrites the previous image. PNG is
             // lossless, so the quality argument has no effect.
-            val stream = FileOutputStream("$cachePath/image.png") // overwrites this image every time
-            bitmap!!.compress(Bitmap.CompressFormat.PNG, 50, stream)
-            stream.close()
+            FileOutputStream("$cachePath/image.png").use { stream -> // overwrites this image every time
+                qrBitmap.compress(Bitmap.CompressFormat.PNG, 50, stream)
+            }
         } catch (e: IOException) {
             e.printStackTrace()
+            return
         }
 
         val imagePath = File(applicationContext.cacheDir, "images")
@@ -250,7 +253,7 @@ class QRCodePrintActivity : BaseActivity() {
         val photoPrinter = PrintHelper((primaryBaseActivity)!!)
         // Fits the whole bitmap onto the page without cropping.
         photoPrinter.scaleMode = PrintHelper.SCALE_MODE_FIT
-        val saveBitmap = bitmap!!
+        val saveBitmap = bitmap ?: return
         photoPrinter.printBitmap("droids.jpg - test print", saveBitmap)
     }
 
