@@ -64,6 +64,7 @@ class ScanBarcodeActivity : BaseActivity(), SurfaceHolder.Callback, Camera.Previ
             // Turns the landscape sensor image upright for the screen's current rotation.
             displayOrientation = (info.orientation - windowManager.defaultDisplay.rotation * 90 + 360) % 360
             val cam = Camera.open(0)
+            camera = cam
             val parameters = cam.parameters
             if (parameters.supportedFocusModes?.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE) == true) {
                 parameters.focusMode = Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE
@@ -75,9 +76,10 @@ class ScanBarcodeActivity : BaseActivity(), SurfaceHolder.Callback, Camera.Previ
             cam.startPreview()
             previewWidth = cam.parameters.previewSize.width
             previewHeight = cam.parameters.previewSize.height
-            camera = cam
         } catch (e: Exception) {
             e.printStackTrace()
+            camera?.release()
+            camera = null
             showMessage("Camera is not available")
             finish()
         }
