@@ -39,9 +39,10 @@ class TextConverterActivity : BaseActivity() {
         // The extra is required; starting this activity without it throws here.
         val clickedFrag = intent.getStringExtra("categoryName")!!
 
-        // Runs on every creation, including recreation, so any restored fragment is replaced by a
-        // fresh instance.
-        fragmentSelection(clickedFrag)
+        // Runs only on first creation; on recreation the restored fragment is kept.
+        if (savedInstanceState == null) {
+            fragmentSelection(clickedFrag)
+        }
 
         // Ads Load
         val admobAdsUtils = AdmobAdsUtils(this)
