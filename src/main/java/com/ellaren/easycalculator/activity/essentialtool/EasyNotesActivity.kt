@@ -154,7 +154,7 @@ class EasyNotesActivity : BaseActivity() {
                         val background = RectF(
                             itemView.left.toFloat(),
                             itemView.top.toFloat(),
-                            dX,
+                            itemView.left + dX,
                             itemView.bottom.toFloat()
                         )
                         c.drawRect(background, paint)
