@@ -47,9 +47,9 @@ class MathFinanceActivity : BaseActivity() {
         // it.
         mFragmentData = intent.getStringExtra("categoryName")!!
 
-        // Runs on every onCreate, so a recreated activity replaces whatever fragment was restored
-        // with a new instance.
-        fragmentSelection(mFragmentData)
+        // Runs only on a fresh start, so a recreated activity keeps the fragment that was
+        // restored.
+        if (savedInstanceState == null) fragmentSelection(mFragmentData)
 
         val adUtils = AdmobAdsUtils(this)
         val facebookAds = FaceBookAds(this)
@@ -171,13 +171,15 @@ class MathFinanceActivity : BaseActivity() {
 
     /**
      * Losing focus hides the banner immediately. Regaining it makes the container visible after
-     * 2000 ms (2 s), whatever fragment is showing, which overrides the hiding done above.
+     * 2000 ms (2 s), unless one of the three tools above is showing.
      */
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
         if (hasFocus){
             Handler(Looper.getMainLooper()).postDelayed({
-                binding.adViewContainer.visibility = View.VISIBLE
+                val fragment = supportFragmentManager.findFragmentById(R.id.fragment_container)
+                if (fragment !is CounterFragment && fragment !is PermutationFragment && fragment !is CombinationFragment)
+                    binding.adViewContainer.visibility = View.VISIBLE
             },2000)
         } else {
             binding.adViewContainer.visibility = View.GONE
