@@ -35,7 +35,7 @@ class ScienceTechToolActivity : BaseActivity() {
         // to start.
         mFragmentData = intent.getStringExtra("categoryName")!!
 
-        fragmentSelection(mFragmentData)
+        if (savedInstanceState == null) fragmentSelection(mFragmentData)
         val admobAdUtils = AdmobAdsUtils(this)
         val facebookAds = FaceBookAds(this)
         // Banners load only when no purchase is recorded.
