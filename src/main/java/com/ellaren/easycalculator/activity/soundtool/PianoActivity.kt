@@ -99,6 +99,11 @@ class PianoActivity : AppCompatActivity() {
         FirebaseAnalyticsUtils.postAnalytics(this, "piano_module", "piano_event")
     }
 
+    override fun onDestroy() {
+        soundPool.release()
+        super.onDestroy()
+    }
+
     /**
      * Entry point for key taps. It has to stay public and take a single View if buttons reach it
      * through android:onClick in the layout.
