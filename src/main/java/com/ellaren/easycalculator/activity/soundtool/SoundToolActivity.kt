@@ -175,7 +175,7 @@ class SoundToolActivity : BaseActivity() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == 5) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 supportFragmentManager.beginTransaction()
                     .replace(R.id.fragment_container, SoundLevelFragment()).commit()
             } else {
@@ -205,7 +205,7 @@ class SoundToolActivity : BaseActivity() {
             } else {
                 // Below Android 13, the request is expected to return three results, and all three
                 // must be granted.
-                if ((grantResults[0] == PackageManager.PERMISSION_GRANTED) && (grantResults[1] == PackageManager.PERMISSION_GRANTED) && (grantResults[2] == PackageManager.PERMISSION_GRANTED)) {
+                if (grantResults.size >= 3 && (grantResults[0] == PackageManager.PERMISSION_GRANTED) && (grantResults[1] == PackageManager.PERMISSION_GRANTED) && (grantResults[2] == PackageManager.PERMISSION_GRANTED)) {
                     supportFragmentManager.beginTransaction()
                         .replace(R.id.fragment_container, AudioRecorderFragment()).commit()
                 } else {
@@ -246,7 +246,7 @@ class SoundToolActivity : BaseActivity() {
 
     /**
      * Losing focus hides the banner at once. When focus returns, the banner is shown after 2000
-     * ms, which is 2 s.
+     * ms, which is 2 s, unless a TextToSpeakFragment is in the container.
      */
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
@@ -254,7 +254,9 @@ class SoundToolActivity : BaseActivity() {
             // Show the banner again a short while after focus returns
             val handler = Handler(Looper.getMainLooper())
             handler.postDelayed({
-                binding.adViewContainer.visibility = View.VISIBLE
+                if (supportFragmentManager.findFragmentById(R.id.fragment_container) !is TextToSpeakFragment) {
+                    binding.adViewContainer.visibility = View.VISIBLE
+                }
             }, 2000)
         } else {
             binding.adViewContainer.visibility = View.GONE
