@@ -12,7 +12,7 @@ import com.ellaren.easycalculator.datamodel.essentialtool.CalculatorHistoryEntit
 import com.ellaren.easycalculator.interfaces.OnHistoryClickListener
 
 /**
- * Rows are matched only when both are the same object instance.
+ * Rows are matched by id, and a matched row is redrawn when its content differs.
  */
 class CalculatorHistoryAdapter : ListAdapter<CalculatorHistoryEntity, CalculatorHistoryAdapter.CalculatorViewHolder>(HISTORY_COMPARATOR) {
 
@@ -52,8 +52,8 @@ class CalculatorHistoryAdapter : ListAdapter<CalculatorHistoryEntity, Calculator
 
     companion object {
         private val HISTORY_COMPARATOR = object : DiffUtil.ItemCallback<CalculatorHistoryEntity>() {
-            override fun areItemsTheSame(oldItem: CalculatorHistoryEntity, newItem: CalculatorHistoryEntity) = oldItem === newItem
-            override fun areContentsTheSame(oldItem: CalculatorHistoryEntity, newItem: CalculatorHistoryEntity) = oldItem.id == newItem.id
+            override fun areItemsTheSame(oldItem: CalculatorHistoryEntity, newItem: CalculatorHistoryEntity) = oldItem.id == newItem.id
+            override fun areContentsTheSame(oldItem: CalculatorHistoryEntity, newItem: CalculatorHistoryEntity) = oldItem == newItem
         }
     }
 }
