@@ -49,9 +49,9 @@ class GpaListAdapter : ListAdapter<GpaEntity, GpaListAdapter.GpaViewHolder>(GPA_
 
     companion object {
         private val GPA_COMPARATOR = object : DiffUtil.ItemCallback<GpaEntity>() {
-            // Uses equals, so what counts as the same row depends on GpaEntity's equals.
-            override fun areItemsTheSame(oldItem: GpaEntity, newItem: GpaEntity) = oldItem == newItem
-            override fun areContentsTheSame(oldItem: GpaEntity, newItem: GpaEntity) = oldItem.id == newItem.id
+            // Rows match by id; whether contents changed depends on GpaEntity's equals.
+            override fun areItemsTheSame(oldItem: GpaEntity, newItem: GpaEntity) = oldItem.id == newItem.id
+            override fun areContentsTheSame(oldItem: GpaEntity, newItem: GpaEntity) = oldItem == newItem
         }
     }
 }
