@@ -45,6 +45,7 @@ abstract class EasyToolsDatabase : RoomDatabase() {
 
         fun getDatabase(context: Context, scope: CoroutineScope): EasyToolsDatabase {
             return INSTANCE ?: synchronized(this) {
+                INSTANCE?.let { return it }
                 val instance = Room.databaseBuilder(
                         context.applicationContext,
                         EasyToolsDatabase::class.java,
