@@ -24,7 +24,7 @@ class BatteryFragment : BaseFragment<FragmentBatteryBinding>() {
     private val batteryReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(ctxt: Context?, intent: Intent) {
             val isPresent = intent.getBooleanExtra(BatteryManager.EXTRA_PRESENT, false)
-            val technology = intent.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY)!!
+            val technology = intent.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY)
             val plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1)
             val scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1)
             val health = intent.getIntExtra(BatteryManager.EXTRA_HEALTH, 0)
