@@ -127,7 +127,7 @@ class MagnifierFragment : BaseFragment<FragmentMagnifierBinding>() {
         binding.magnifiedImage.setMFactor(2)
         // The listener is attached after this line, so setting the progress here does not call
         // setMFactor.
-        binding.factorSeekBar.progress = 2
+        binding.factorSeekBar.progress = 1
         binding.factorSeekBar.setOnSeekBarChangeListener(object : OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, i: Int, b: Boolean) {
                 // Progress is offset by one so the lowest position still gives factor 1 rather
@@ -192,8 +192,9 @@ class MagnifierFragment : BaseFragment<FragmentMagnifierBinding>() {
                     }
 
                 } catch (e: Exception) {
-                    // A failed decode is only logged; the view keeps whatever image it had.
+                    // A failed decode is logged and reported; the view keeps whatever image it had.
                     e.printStackTrace()
+                    Toast.makeText(context, "Unable to load image", Toast.LENGTH_SHORT).show()
                 }
             }
         }
