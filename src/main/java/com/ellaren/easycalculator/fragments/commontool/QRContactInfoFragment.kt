@@ -131,7 +131,7 @@ class QRContactInfoFragment : BaseFragment<FragmentQrContactinfoBinding>() {
                     """.trimIndent()
                 result += """
                     
-                    ADR;TYPE=HOME;LABEL=${binding.textLayoutAddress.editText?.text}
+                    ADR;TYPE=HOME;LABEL="${binding.textLayoutAddress.editText?.text}":;;${binding.textLayoutAddress.editText?.text};;;;
                     """.trimIndent()
                 result += """
                     
