@@ -1,6 +1,7 @@
 package com.ellaren.easycalculator.fragments.commontool
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.util.Patterns
@@ -83,9 +84,9 @@ class QREmailFragment : BaseFragment<FragmentQrEmailBinding>() {
                 if (!validateEmail()) {
                     return false
                 }
-                var result = "mailto:" + binding.textLayoutEmail.editText?.text + "?"
-                result += "subject=" + binding.textLayoutSubject.editText?.text + "&"
-                result += "body=" + binding.textLayoutBody.editText?.text
+                var result = "mailto:" + binding.textLayoutEmail.editText?.text.toString().trim { it <= ' ' } + "?"
+                result += "subject=" + Uri.encode(binding.textLayoutSubject.editText?.text.toString()) + "&"
+                result += "body=" + Uri.encode(binding.textLayoutBody.editText?.text.toString())
                 Log.i("ResultEmail", result)
                 intentFunction(result)
                 return true
