@@ -106,6 +106,9 @@ class QREventFragment : BaseFragment<FragmentQrEventBinding>() {
         startActivity(intent)
     }
 
+    private fun oneLine(text: CharSequence?): String =
+        text.toString().replace("\r\n", "\\n").replace("\r", "\\n").replace("\n", "\\n")
+
     private fun validateText(): Boolean {
 
         // Trims every char up to ' ' (spaces, tabs, newlines, control chars), so a whitespace-only
@@ -141,7 +144,7 @@ class QREventFragment : BaseFragment<FragmentQrEventBinding>() {
                     BEGIN:VCALENDAR
                     VERSION:1.0
                     BEGIN:VEVENT
-                    SUMMARY:${binding.textLayoutSummary.editText?.text}
+                    SUMMARY:${oneLine(binding.textLayoutSummary.editText?.text)}
                     """.trimIndent() +
                         "\n" +
                         "DTSTART:"+ TimeDateUtils.dateChanger(binding.btnStartDate.text.toString() ,binding.btnStartTime.text.toString() ) +
@@ -150,16 +153,16 @@ class QREventFragment : BaseFragment<FragmentQrEventBinding>() {
                         TimeDateUtils.dateChanger(binding.btnEndDate.text.toString() ,binding.btnEndTime.text.toString()) +
                         "\n" +
                         "STATUS:"+
-                        "${binding.textLayoutStatus.editText?.text}" +
+                        oneLine(binding.textLayoutStatus.editText?.text) +
                         "\n" +
                         "CATEGORIES:"+
-                        "${binding.textLayoutCategories.editText?.text}" +
+                        oneLine(binding.textLayoutCategories.editText?.text) +
                         "\n" +
                         "CLASS:"+
-                        "${binding.textLayoutClass.editText?.text}" +
+                        oneLine(binding.textLayoutClass.editText?.text) +
                         "\n" +
                         "DESCRIPTION:"+
-                        "${binding.textLayoutDescryption.editText?.text}" +
+                        oneLine(binding.textLayoutDescryption.editText?.text) +
                         "\n" +
                         "END:VEVENT\nEND:VCALENDAR"
 
