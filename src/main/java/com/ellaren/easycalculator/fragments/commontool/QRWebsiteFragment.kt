@@ -90,9 +90,9 @@ class QRWebsiteFragment : BaseFragment<FragmentQrWebsiteBinding >() {
             if (!validateText()) {
                 return false
             }
-            // The title is not checked and may be empty, and the URL is used untrimmed. Title
+            // The title is not checked and may be empty, and the URL is trimmed. Title
             // "Docs" with URL "example.com" gives "MEBKM:TITLE:Docs;URL:example.com;;".
-            val mQRData = "MEBKM:TITLE:"+binding.textLayoutTitle.editText?.text+";URL:"+binding.textLayoutUrl.editText?.text+";;"
+            val mQRData = "MEBKM:TITLE:"+binding.textLayoutTitle.editText?.text+";URL:"+binding.textLayoutUrl.editText?.text.toString().trim { it <= ' ' }+";;"
             Log.i("ResultURL",mQRData)
             intentFunction(mQRData)
             true
