@@ -56,6 +56,15 @@ class QRWifiFragment: BaseFragment<FragmentQrWifiBinding>() {
         }
     }
 
+    private fun escapeWifi(value: CharSequence?): String {
+        val sb = StringBuilder()
+        for (c in value.toString()) {
+            if (c == '\\' || c == ';' || c == ',' || c == ':') sb.append('\\')
+            sb.append(c)
+        }
+        return sb.toString()
+    }
+
     private fun intentFunction(mQRData: String) {
         val intent = Intent(context, QRCodePrintActivity::class.java)
         intent.putExtra("QRData", mQRData)
@@ -87,6 +96,9 @@ class QRWifiFragment: BaseFragment<FragmentQrWifiBinding>() {
                     textWifi.error = null
                     textPassword.error = null
                 }
+            }else{
+                textWifi.error = null
+                textPassword.error = null
             }
         }
         return validate
@@ -127,9 +139,9 @@ class QRWifiFragment: BaseFragment<FragmentQrWifiBinding>() {
                 firstQR = if(mListWifi[mPosition] == "Open") "nopass"
                 else mListWifi[mPosition]
 
-                // Name and password go in as typed, untrimmed, unlike the values checked in
-                // validateText.
-                val resultWiFi = "WIFI:T:$firstQR;S:" + binding.textLayoutWifi.editText?.text + ";P:" + binding.textLayoutPassword.editText?.text+";;"
+                // Name and password go in untrimmed, unlike the values checked in
+                // validateText, with reserved characters escaped.
+                val resultWiFi = "WIFI:T:$firstQR;S:" + escapeWifi(binding.textLayoutWifi.editText?.text) + ";P:" + escapeWifi(binding.textLayoutPassword.editText?.text)+";;"
 
                 Log.i("ResultWiFi", resultWiFi)
                 intentFunction(resultWiFi)
