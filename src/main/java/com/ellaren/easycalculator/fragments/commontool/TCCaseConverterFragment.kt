@@ -142,7 +142,7 @@ class TCCaseConverterFragment : BaseFragment<FragmentTcCaseConverterBinding>() {
         val inputText = text
         val sb = StringBuilder(inputText)
         try {
-            val inputUpperCase = inputText.uppercase()
+            val inputUpperCase = inputText.map { it.uppercaseChar() }.joinToString("")
             val arr = inputUpperCase.toCharArray()
             var i = 0
             while (i <= inputText.length) {
