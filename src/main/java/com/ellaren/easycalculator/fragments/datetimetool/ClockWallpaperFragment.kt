@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.ellaren.easycalculator.R
 import com.ellaren.easycalculator.fragments.BaseFragment
@@ -54,6 +55,7 @@ class ClockWallpaperFragment : BaseFragment<FragmentClockWallpaperBinding>() {
             try {
                 intentWallpaperMethod()
             }catch (ex:Exception){
+                Toast.makeText(requireContext(), "Unable to open the live wallpaper picker", Toast.LENGTH_SHORT).show()
             }
         }
 
