@@ -89,6 +89,7 @@ class StopWatchFragment : BaseFragment<FragmentStopwatchBinding>() {
         } else {
             isButtonStartPressed = true
             binding.btnStartStopWatch.setImageResource(R.drawable.ic_puase_stopwatch)
+            timer.cancel()
             timer = Timer()
 
             // Ticks every 10 ms; each tick advances both the total and the current lap time
@@ -134,6 +135,7 @@ class StopWatchFragment : BaseFragment<FragmentStopwatchBinding>() {
         // Reset is ignored while running. It must be stopped first so the ticking timer is not
         // left alive.
         if (!isButtonStartPressed) {
+            timer.cancel()
             timer = Timer()
             currentTime = 0
             lapTime = 0
@@ -150,6 +152,7 @@ class StopWatchFragment : BaseFragment<FragmentStopwatchBinding>() {
         super.onResume()
         // This sets the lateinit timer before onStop and onDestroy call cancel, which would
         // otherwise throw if start was never pressed.
+        if (::timer.isInitialized) timer.cancel()
         timer = Timer()
     }
 
