@@ -153,14 +153,14 @@ class BMIFragment : BaseFragment<FragmentBmiCalculatorBinding>() {
                 binding.bmiCondition.setTextColor(Color.parseColor("#38d98a"))
             }
 
-            if (formatedResult.toDouble() > 25.0 && formatedResult.toDouble() <= 50.0) {
+            if (formatedResult.toDouble() > 25.0 && formatedResult.toDouble() < 30.0) {
                 binding.bmiValue.text = formatedResult
                 binding.bmiCondition.text = "Overweight"
                 binding.viewWeightLine.setBackgroundColor(Color.parseColor("#fb3c3d"))
                 binding.bmiCondition.setTextColor(Color.parseColor("#fb3c3d"))
             }
 
-            if (formatedResult.toDouble() > 50.0) {
+            if (formatedResult.toDouble() >= 30.0) {
                 binding.bmiValue.text = formatedResult
                 binding.bmiCondition.text = "Obese"
                 binding.viewWeightLine.setBackgroundColor(Color.parseColor("#fb3c3d"))
