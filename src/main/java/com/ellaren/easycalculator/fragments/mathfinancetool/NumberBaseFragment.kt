@@ -57,7 +57,7 @@ class NumberBaseFragment : BaseFragment<FragmentNumberBaseBinding>() {
             if (event.action == MotionEvent.ACTION_UP) {
                 // compoundDrawables index 2 is the right-hand drawable, so only touches lifting
                 // inside its width from the right edge open the picker.
-                if (event.rawX >= (binding.inputNumberEditText.right - binding.inputNumberEditText.compoundDrawables[2].bounds.width())) {
+                if (event.x >= (binding.inputNumberEditText.width - binding.inputNumberEditText.compoundDrawables[2].bounds.width())) {
                     showNumberBaseDialog("input")
                     // Consuming the up event keeps the tap on the icon from also placing the
                     // cursor in the field.
@@ -70,7 +70,7 @@ class NumberBaseFragment : BaseFragment<FragmentNumberBaseBinding>() {
 
         binding.outputNumberEditText.setOnTouchListener { v, event ->
             if (event.action == MotionEvent.ACTION_UP) {
-                if (event.rawX >= (binding.outputNumberEditText.right - binding.outputNumberEditText.compoundDrawables[2].bounds.width())) {
+                if (event.x >= (binding.outputNumberEditText.width - binding.outputNumberEditText.compoundDrawables[2].bounds.width())) {
                     showNumberBaseDialog("output")
                     return@setOnTouchListener true
                 }
