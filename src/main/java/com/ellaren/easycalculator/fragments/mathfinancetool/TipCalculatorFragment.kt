@@ -79,8 +79,12 @@ class TipCalculatorFragment : BaseFragment<FragmentTipCalculatorBinding>() {
         // For bill 100, tax 8, tip 12 and 4 people, the total is 120.00 and each person pays
         // 30.00.
         val total = (billAmount + taxAmount + tipAmount)
-        // Double divided by Int is floating-point division, so zero people gives Infinity instead
-        // of an exception.
+        // Double divided by Int is floating-point division, so zero people would give Infinity
+        // instead of an exception; it is rejected here first.
+        if (numberOfPeople == 0) {
+            showMessage("Wrong input!")
+            return
+        }
         val amountPerPerson = total / numberOfPeople
         try {
             binding.apply {
