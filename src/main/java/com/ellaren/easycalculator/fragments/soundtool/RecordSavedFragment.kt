@@ -202,7 +202,7 @@ class RecordSavedFragment : BaseFragment<FragmentRecordSavedBinding>() {
         if (requestCode == REQUEST_SHARE) {
             if (resultCode == Activity.RESULT_OK) {
                 showMessage("File shared successfully")
-            } else {
+            } else if (resultCode != Activity.RESULT_CANCELED) {
                 showMessage("Failed to share file")
             }
         }
