@@ -12,6 +12,7 @@ import java.text.DecimalFormat
 import kotlin.math.floor
 import kotlin.math.log10
 import kotlin.math.pow
+import kotlin.math.round
 
 /**
  * Stateless holder for the unit converters, the area table and the Gson helpers. Every Gson call
@@ -1854,13 +1855,19 @@ object ConversionsUtils {
         val value = floor(log10(numValue)).toInt()
         // Integer division groups the exponents in threes: 3–5 → 1 (K), 6–8 → 2 (M), and 18 → 6
         // (E). Long.MAX_VALUE is about 9.22e18, so every Long lands within the array.
-        val base = value / 3
+        var base = value / 3
+        var scaled = numValue / 10.0.pow(base * 3.toDouble())
+        // A value that rounds up to 1000.0 moves on to the next suffix, for example 999_999 → "1.0M".
+        if (round(scaled * 10) >= 10000) {
+            base += 1
+            scaled /= 1000
+        }
         // Only values of 1000 or more get a suffix. The size check keeps base inside suffixes.
         return if (value >= 3 && base < suffixes.size) {
             // Divides by 1000^base and keeps one decimal place. For 1_234_567 that is 1.234567 →
             // "1.2", giving "1.2M". DecimalFormat uses the default locale's decimal separator and
             // HALF_EVEN rounding.
-            DecimalFormat("#0.0").format(numValue / 10.0.pow(base * 3.toDouble())) + suffixes[base]
+            DecimalFormat("#0.0").format(scaled) + suffixes[base]
         } else {
             // Used for 0, negatives and values below 1000, for example 999 → "999" and -12345 →
             // "-12,345". The grouping mark follows the default locale.
