@@ -78,8 +78,12 @@ object DialogUtils {
         dialog.getWindow()!!.setLayout((ScreenUtils.getScreenWidth(context as Activity) * 0.95).toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
         dialog.setCanceledOnTouchOutside(false)
         binding.mainText.text = message
-        binding.btnCancel.setOnClickListener { view: View? -> context.finish() }
+        binding.btnCancel.setOnClickListener { view: View? ->
+            dialog.dismiss()
+            context.finish()
+        }
         binding.btnYes.setOnClickListener { view: View? ->
+            dialog.dismiss()
             context.startActivity(intent)
             context.finish()
         }
