@@ -30,6 +30,8 @@ object EncryptionUtils {
             val decBytes = CRDCrypt.aes256Decrypt(mKey, encBytes, null)
             mDecryptedMessage = String(decBytes, StandardCharsets.UTF_16LE)
         } catch (e: Exception) {
+            mDecryptedMessage = "null"
+            Log.i("information Exception", e.toString())
         }
         return mDecryptedMessage
     }
