@@ -25,7 +25,7 @@ class FaceBookAds(private val context: Context) {
             return
         }
         isLoading = true
-        val ad = InterstitialAd(context, INTERSTITIAL_ID)
+        val ad = InterstitialAd(context.applicationContext, INTERSTITIAL_ID)
         ad.setAdListener(object : InterstitialAdListener {
             override fun onAdLoaded(ad: Ad) {
                 isLoading = false
@@ -34,11 +34,13 @@ class FaceBookAds(private val context: Context) {
             override fun onError(ad: Ad, adError: AdError) {
                 isLoading = false
                 interstitialAd = null
+                ad.destroy()
                 Log.i("adInformation", "##FB_Interstitial_onError_" + adError.errorMessage)
             }
 
             override fun onInterstitialDismissed(ad: Ad) {
                 interstitialAd = null
+                ad.destroy()
                 val next = afterDismiss
                 afterDismiss = null
                 next?.invoke()
@@ -88,9 +90,11 @@ class FaceBookAds(private val context: Context) {
             override fun onError(ad: Ad, adError: AdError) {
                 Log.i("adInformation", "##FB_Banner_onError_" + adError.errorMessage)
                 container.removeView(adView)
+                adView.destroy()
                 container.visibility = View.GONE
             }
         })
+        for (i in 0 until container.childCount) (container.getChildAt(i) as? AdView)?.destroy()
         container.removeAllViews()
         container.addView(adView)
         adView.loadAd()
