@@ -25,15 +25,15 @@ object InterstitialClass {
 
 
     /**
-     * Re-picks the ad unit on every call, even when a load is already running and no request is
-     * sent, so each call moves the id sequence forward.
+     * Picks the ad unit only when a request is actually sent, so the id sequence moves forward
+     * once per request.
      */
     fun loadInterstitialAd(context: Context, loading: onInterAdLoading) {
-        adID = InterstitialClass.getInterstitialId().toString()
-        Log.e("jfdgfdgdfghkdfh", adID)
 
         // Only one request runs at a time. Both load callbacks clear isLoading.
         if (!isLoading) {
+            adID = InterstitialClass.getInterstitialId().toString()
+            Log.e("jfdgfdgdfghkdfh", adID)
             isLoading = true
             val adRequest = AdRequest.Builder().build()
             Log.e("okrypoerjh", adID)
@@ -202,11 +202,13 @@ object InterstitialClass {
 
         } else if (SplashActivity.showLetsGoInst && !SplashActivity.showLetsGoInstMedium && !idTwoCalled) {
 
+            noIdCalled = false
             idTwoCalled = true
             AdIds.interstitial_id_admob_start2
 
-        } else if (!noIdCalled && idOneCalled && !idTwoCalled) {
+        } else if (idOneCalled && !idTwoCalled) {
 
+            noIdCalled = false
             idTwoCalled = true
 
             if (highPriorityAdLoaded) {
