@@ -4,6 +4,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
@@ -86,8 +87,9 @@ object TimeDateUtils {
         } catch (e: ParseException) {
             e.printStackTrace()
         }
-        // 'T' and 'Z' are literal text; formatting uses the default time zone.
+        // 'T' and 'Z' are literal text; formatting uses UTC to match the 'Z' marker.
         val format = SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'")
+        format.timeZone = TimeZone.getTimeZone("UTC")
         return format.format(date!!)
     }
 }
