@@ -261,7 +261,7 @@ class QRCodePrintActivity : BaseActivity() {
         if (requestCode == 4) {
             // Request code 4 expects two permissions, and the image is saved only when both are
             // granted.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.size > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                 saveImageToGallery(bitmap!!)
             } else {
                 Toast.makeText(this, "Permission DENIED", Toast.LENGTH_SHORT).show()

@@ -207,7 +207,7 @@ class MagnifierFragment : BaseFragment<FragmentMagnifierBinding>() {
     ) {
         if (requestCode == 4) {
             // Opens the picker only when the first two requested permissions were both granted.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.size > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                 imageChooser()
             } else {
                 Toast.makeText(context, "Permission DENIED", Toast.LENGTH_SHORT).show()
