@@ -41,7 +41,7 @@ class CommonToolActivity : BaseActivity(), MyFragmentCallback {
         // localized string resources, so callers must pass the same resource text in the current
         // locale.
         mFragmentData = intent.getStringExtra("categoryName")!!
-        fragmentSelection(mFragmentData)
+        if (savedInstanceState == null) fragmentSelection(mFragmentData)
 
         //Banner
         val admobAdsUtils = AdmobAdsUtils(this)

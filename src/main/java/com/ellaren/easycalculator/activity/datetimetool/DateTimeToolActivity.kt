@@ -33,9 +33,8 @@ class DateTimeToolActivity : BaseActivity() {
         // The extra is required; a missing one throws here.
         val clickedFrag = intent.getStringExtra("categoryName")!!
 
-        // Runs on every creation, including recreation, so a restored fragment is replaced by a
-        // new instance.
-        fragmentSelection(clickedFrag)
+        // Runs only on first creation; on recreation the restored fragment is kept.
+        if (savedInstanceState == null) fragmentSelection(clickedFrag)
 
         // Ads Load
         val admobAdsUtils = AdmobAdsUtils(this)

@@ -27,7 +27,7 @@ class EssentialActivity : BaseActivity() {
         // activity fails to open.
         val categoryName = intent.getStringExtra("categoryName")!!
 
-        fragmentSelection(categoryName)
+        if (savedInstanceState == null) fragmentSelection(categoryName)
 
         //construct admob instance
         val admobAdsUtils = AdmobAdsUtils(this)

@@ -58,7 +58,7 @@ class SoundToolActivity : BaseActivity() {
         // This must be set before fragmentSelection, because the denied-permission branches read
         // and write recordAudioPermissionCount through it.
         sharedprefencesutil = SharedPreferencesUtil(this)
-        fragmentSelection(title)
+        if (savedInstanceState == null) fragmentSelection(title)
     }
 
     /**
