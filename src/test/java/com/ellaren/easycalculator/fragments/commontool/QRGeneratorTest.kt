@@ -125,7 +125,7 @@ class QRGeneratorTest {
         assertNull(form.generate(R.id.textLayoutName to "Alex Smith", R.id.textLayoutEmail to "alex@"))
         assertEquals("Please enter a valid email address", form.error(R.id.textLayoutEmail))
         assertEquals(
-            "BEGIN:VCARD\nVERSION:4.0\nFN:Alex Smith\nTITLE:Manager\nORG:Acme\nADR;TYPE=HOME;LABEL=1 Main St\n" +
+            "BEGIN:VCARD\nVERSION:4.0\nFN:Alex Smith\nTITLE:Manager\nORG:Acme\nADR;TYPE=HOME;LABEL=\"1 Main St\":;;1 Main St;;;;\n" +
                 "TEL;TYPE=work,voice;VALUE=uri:tel:5551234\nEMAIL:alex@example.com\nEND:VCARD",
             form.generate(
                 R.id.textLayoutTitle to "Manager", R.id.textLayoutOrganization to "Acme",
