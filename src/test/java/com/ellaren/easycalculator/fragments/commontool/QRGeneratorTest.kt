@@ -143,7 +143,7 @@ class QRGeneratorTest {
         assertNull(form.generate(R.id.textLayoutEmail to "bob"))
         assertEquals("Please enter a valid email address", form.error(R.id.textLayoutEmail))
         assertEquals(
-            "mailto:bob@example.com?subject=Hi&body=See you",
+            "mailto:bob@example.com?subject=Hi&body=See%20you",
             form.generate(R.id.textLayoutEmail to "bob@example.com", R.id.textLayoutSubject to "Hi", R.id.textLayoutBody to "See you")
         )
     }
