@@ -19,6 +19,7 @@ import com.ellaren.easycalculator.utils.SharedPreferencesUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,6 +54,13 @@ class StartTest {
         val again = start(FirstActivity::class.java, launch)
         idle(3)
         assertEquals(SplashActivity::class.java.name, again.started().component!!.className)
+    }
+
+    @Test fun launcherLeftWithinThreeSecondsOpensNothing() {
+        val first = Robolectric.buildActivity(FirstActivity::class.java).setup()
+        first.pause().stop().destroy()
+        idle(3)
+        assertNull(first.get().started())
     }
 
     @Test fun introPagesMoveWithTheButtonsAndEndAtTheSplash() {

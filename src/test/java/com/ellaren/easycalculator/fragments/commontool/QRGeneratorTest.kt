@@ -36,24 +36,28 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class QRGeneratorTest {
 
     /** The QR generator from its tile; a tap on the [type] card opens that type's form. */
-    private fun form(type: Int): QRCodeActivity {
+    private fun open(type: Int): ActivityController<QRCodeActivity> {
         val screen = openTool<CommonToolActivity>(R.string.qr_generator)
         val grid = screen.toolFragment<QRCodeFragment>().binding.recyclerview
         clickItem(grid) { (it as QRCodeItem).toolName == app.getString(type) }
-        return Robolectric.buildActivity(QRCodeActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(QRCodeActivity::class.java, shadowOf(screen).nextStartedActivity).setup()
             .also { idle() }
     }
+
+    private fun form(type: Int) = open(type).get()
 
     /** Types into the fields by id, taps Generate; the payload sent to the print screen, or null. */
     private fun QRCodeActivity.generate(vararg fields: Pair<Int, String>): String? {
@@ -115,6 +119,21 @@ class QRGeneratorTest {
         assertEquals("Allow External Storage Permission For this Feature", dialog.findViewById<TextView>(R.id.mainText).text)
     }
 
+    @Test fun aTextTooLongForACodeLeavesPrintSaveAndShareIdle() {
+        val print = printScreen("x".repeat(4000))
+        listOf(R.id.btnPrint, R.id.btnSave, R.id.btnShare).forEach { print.findViewById<TextView>(it).performClick() }
+        assertNull(shadowOf(print).nextStartedActivity)
+    }
+
+    @Test fun aFormKeepsItsTextWhenTheUserComesBack() {
+        val screen = open(R.string.text)
+        val form = screen.get()
+        form.generate(R.id.textLayoutText to "Hello")
+        screen.pause().stop().restart().start().resume()
+        idle()
+        assertEquals("Hello", form.findViewById<TextInputLayout>(R.id.textLayoutText).editText!!.text.toString())
+    }
+
     @Test fun contactNeedsANameOfFiveAndAValidEmail() {
         val form = form(R.string.contact_info)
         assertNull(form.generate())
@@ -174,6 +193,15 @@ class QRGeneratorTest {
                 R.id.textLayoutCategories to "Work", R.id.textLayoutClass to "PUBLIC", R.id.textLayoutDescryption to "Room 4"
             )
         )
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            val data = form.generate(R.id.textLayoutDescryption to "Room 4\nFloor 2")!!
+            assertTrue(data, data.contains("DTSTART:20240305T143000Z\nDTEND:20240306T220500Z\n"))
+            assertTrue(data, data.contains("\nDESCRIPTION:Room 4\\nFloor 2\nEND:VEVENT"))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test fun locationNeedsLatitudeThenLongitude() {
@@ -226,6 +254,7 @@ class QRGeneratorTest {
         choose(2, DialogInterface.BUTTON_POSITIVE)
         assertEquals("Open", form.findViewById<TextView>(R.id.btnWiFi).text)
         assertEquals("WIFI:T:nopass;S:Home;P:;;", form.generate())
+        assertEquals("WIFI:T:nopass;S:Caf\\;1;P:;;", form.generate(R.id.textLayoutWifi to "Caf;1"))
     }
 
     @Test fun textMustNotBeBlank() {

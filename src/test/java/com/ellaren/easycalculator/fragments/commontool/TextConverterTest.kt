@@ -67,6 +67,8 @@ class TextConverterTest {
         tap(R.id.btnShare)
         val shared = shadowOf(tool).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("HeLlO BIG WoRlD", shared.getStringExtra(Intent.EXTRA_TEXT))
+        type(R.id.textLayoutText, "straße")
+        assertEquals("StRaße", tap(R.id.btnConvert))
     }
 
     @Test fun findAndReplaceChangesEveryExactMatch() {

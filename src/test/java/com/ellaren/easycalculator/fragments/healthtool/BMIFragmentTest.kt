@@ -50,6 +50,7 @@ class BMIFragmentTest {
         binding.btnHeight.performClick()
         chooseInDialog(1) // Meters
         assertEquals("57.86 Obese", binding.bmi("250", "1.4"))
+        assertEquals("35.44 Obese", binding.bmi("200", "1.6"))
         assertEquals("0.0 Wrong Info", binding.bmi("0", "1.4"))
 
         binding.etHeight.setText("")

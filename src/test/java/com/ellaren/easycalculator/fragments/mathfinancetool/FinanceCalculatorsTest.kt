@@ -1,6 +1,10 @@
 package com.ellaren.easycalculator.fragments.mathfinancetool
 
+import com.ellaren.easycalculator.AppTestUtils.app
+import com.ellaren.easycalculator.AppTestUtils.idle
+import com.ellaren.easycalculator.AppTestUtils.main
 import com.ellaren.easycalculator.AppTestUtils.openTool
+import com.ellaren.easycalculator.AppTestUtils.tapTile
 import com.ellaren.easycalculator.AppTestUtils.toolFragment
 import com.ellaren.easycalculator.R
 import com.ellaren.easycalculator.activity.mathfinancetool.MathFinanceActivity
@@ -8,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 
 /** Discount, tip and car loan: the amounts for typed inputs, and the message of an empty field. */
@@ -35,10 +40,21 @@ class FinanceCalculatorsTest {
         binding.etNumberOfPeople.setText("2.5")
         binding.btnCalculate.performClick()
         assertEquals("Wrong input!", ShadowToast.getTextOfLatestToast())
+        binding.etNumberOfPeople.setText("0")
+        binding.btnCalculate.performClick()
+        assertEquals("0.00", binding.tvAmountPerPerson.text.toString())
         binding.etNumberOfPeople.setText("4")
         binding.btnCalculate.performClick()
         assertEquals("120.00", binding.tvFinalAmount.text.toString())
         assertEquals("30.00", binding.tvAmountPerPerson.text.toString())
+    }
+
+    @Test fun turningTheScreenKeepsTheToolAndItsInput() {
+        val screen = Robolectric.buildActivity(MathFinanceActivity::class.java, tapTile(main(), app.getString(R.string.tip_calculator))).setup()
+        screen.get().toolFragment<TipCalculatorFragment>().binding.etBillAmount.setText("100")
+        screen.recreate()
+        idle()
+        assertEquals("100", screen.get().toolFragment<TipCalculatorFragment>().binding.etBillAmount.text.toString())
     }
 
     @Test fun carLoanWithFlatInterest() {

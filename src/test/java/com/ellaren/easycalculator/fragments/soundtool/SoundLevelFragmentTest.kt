@@ -97,6 +97,9 @@ class SoundLevelFragmentTest {
         screen.onRequestPermissionsResult(5, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         assertEquals("Permission DENIED", ShadowToast.getTextOfLatestToast())
         assertTrue(screen.isFinishing)
+        val cancelled = open().get()
+        cancelled.onRequestPermissionsResult(5, arrayOf(), IntArray(0))
+        assertTrue(cancelled.isFinishing)
 
         val allowed = open().get()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
