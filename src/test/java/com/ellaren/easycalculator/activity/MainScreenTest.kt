@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Locale
 
-/** C5 to C9: the main screen's tabs, tiles, drawer, search, favourites, theme and billing. */
+/** The main screen's tabs, tiles, drawer, search, favourites, theme and billing. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowConnectivityManager
 import java.util.Locale
 
-/** C1 to C4: the launcher, the introduction, the splash screen and the language screen. */
+/** The launcher, the introduction, the splash screen and the language screen. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private fun <T : Activity> start(cls: Class<T>, intent: Intent = Intent(app, cls)): T =
