@@ -56,7 +56,7 @@ class FavouriteSelectionActivity : BaseActivity() {
 
     private fun createNewList() {
 
-        val dataList = lazy { DataProvider.allFavouriteSelectionTools as ArrayList }.value
+        val dataList = DataProvider.allFavouriteSelectionTools
 
         for (item in dataList) {
             easyToolViewModel.insertFavouriteSelection(item)

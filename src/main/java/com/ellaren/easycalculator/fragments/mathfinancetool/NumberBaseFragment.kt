@@ -1,7 +1,6 @@
 package com.ellaren.easycalculator.fragments.mathfinancetool
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.app.Dialog
 import android.os.Bundle
 import android.text.InputType
@@ -140,7 +139,7 @@ class NumberBaseFragment : BaseFragment<FragmentNumberBaseBinding>() {
         dialogLayoutBinding.dialogLayout.requestLayout()
         // Sets the width to 90% of the screen after the content view is attached.
         dialogLayoutBinding.dialogLayout.layoutParams.width =
-            (ScreenUtils.getScreenWidth(requireActivity() as Activity) * 0.90).toInt()
+            (ScreenUtils.getScreenWidth(requireActivity()) * 0.90).toInt()
 
         dialogLayoutBinding.btnBase2.setOnClickListener {
             dataChanged(inputOutput, 2)
