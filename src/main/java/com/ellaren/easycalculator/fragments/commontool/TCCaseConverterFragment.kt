@@ -139,13 +139,12 @@ class TCCaseConverterFragment : BaseFragment<FragmentTcCaseConverterBinding>() {
 
     // Upper-cases every second character, starting with the first.
     private fun capitalizeAlternative(text: String): String {
-        val inputText = text
-        val sb = StringBuilder(inputText)
+        val sb = StringBuilder(text)
         try {
-            val inputUpperCase = inputText.map { it.uppercaseChar() }.joinToString("")
+            val inputUpperCase = text.map { it.uppercaseChar() }.joinToString("")
             val arr = inputUpperCase.toCharArray()
             var i = 0
-            while (i <= inputText.length) {
+            while (i <= text.length) {
                 sb.setCharAt(i, arr[i])
                 i += 2
             }
