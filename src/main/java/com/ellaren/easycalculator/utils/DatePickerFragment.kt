@@ -2,7 +2,6 @@ package com.ellaren.easycalculator.utils
 
 import android.app.DatePickerDialog
 import android.app.Dialog
-import android.content.Context
 import android.os.Bundle
 import android.widget.DatePicker
 
@@ -13,11 +12,18 @@ import com.ellaren.easycalculator.interfaces.OnDateTimeListener
 
 import java.util.Calendar
 
-class DatePickerFragment(private val mContext: Context) : DialogFragment(), DatePickerDialog.OnDateSetListener {
+class DatePickerFragment : DialogFragment(), DatePickerDialog.OnDateSetListener {
     private var mListener: OnDateTimeListener? = null
 
     fun onClickListener(onDateTimeListener: OnDateTimeListener) {
         mListener = onDateTimeListener
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Restored with its screen, the picker has lost its listener, so it closes; its button
+        // opens a new one.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -28,7 +34,7 @@ class DatePickerFragment(private val mContext: Context) : DialogFragment(), Date
         val day = c[Calendar.DAY_OF_MONTH]
 
         // Create a new instance of DatePickerDialog and return it
-        return DatePickerDialog(mContext, R.style.datePicker2, this, year, month, day)
+        return DatePickerDialog(requireContext(), R.style.datePicker2, this, year, month, day)
     }
 
     override fun onDateSet(view: DatePicker, year: Int, month: Int, day: Int) {

@@ -2,7 +2,6 @@ package com.ellaren.easycalculator.utils
 
 import android.app.Dialog
 import android.app.TimePickerDialog
-import android.content.Context
 import android.os.Bundle
 import android.text.format.DateFormat
 import android.widget.TimePicker
@@ -14,12 +13,7 @@ import com.ellaren.easycalculator.interfaces.OnDateTimeListener
 
 import java.util.Calendar
 
-class TimePickerFragment(context: Context) : DialogFragment(), TimePickerDialog.OnTimeSetListener {
-
-    /**
-     * The dialog is built with this constructor context, not the fragment's own.
-     */
-    private val mContext: Context = context
+class TimePickerFragment : DialogFragment(), TimePickerDialog.OnTimeSetListener {
 
     private var mListener: OnDateTimeListener? = null
 
@@ -30,6 +24,13 @@ class TimePickerFragment(context: Context) : DialogFragment(), TimePickerDialog.
         mListener = onDateTimeListener
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Restored with its screen, the picker has lost its listener, so it closes; its button
+        // opens a new one.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Use the current time as the default values for the picker
         val c = Calendar.getInstance()
@@ -38,7 +39,7 @@ class TimePickerFragment(context: Context) : DialogFragment(), TimePickerDialog.
         val minute = c.get(Calendar.MINUTE)
 
         // Create a new instance of TimePickerDialog and return it
-        return TimePickerDialog(mContext, R.style.datePicker2, this, hour, minute,
+        return TimePickerDialog(requireContext(), R.style.datePicker2, this, hour, minute,
                 DateFormat.is24HourFormat(activity))
     }
 

@@ -96,6 +96,11 @@ class MainScreenTest {
         pager.currentItem = 1
         idle()
         val favourites = main.supportFragmentManager.fragments.filterIsInstance<FavouriteFragment>().first()
+        // A far tab takes the favourites' view down; back on the tab, the list must still follow the choices.
+        pager.setCurrentItem(4, false)
+        idle()
+        pager.setCurrentItem(1, false)
+        idle()
         favourites.binding.favouriteEmptyText.performClick()
         val select = Robolectric.buildActivity(FavouriteSelectionActivity::class.java,
             shadowOf(main).nextStartedActivity).setup().get()

@@ -103,7 +103,7 @@ class WorldClockActivity : BaseActivity() {
         var dateSet = false
         var timeSet = false
         dialogBinding.tvSelectDate.setOnClickListener {
-            val picker = DatePickerFragment(this)
+            val picker = DatePickerFragment()
             picker.onClickListener(object : OnDateTimeListener {
                 override fun onItemClick() {
                     dateSet = true
@@ -115,7 +115,7 @@ class WorldClockActivity : BaseActivity() {
             picker.show(supportFragmentManager, "datePicker")
         }
         dialogBinding.tvSelectTime.setOnClickListener {
-            val picker = TimePickerFragment(this)
+            val picker = TimePickerFragment()
             picker.onClickListener(object : OnDateTimeListener {
                 override fun onItemClick() {
                     timeSet = true

@@ -66,7 +66,7 @@ class QREventFragment : BaseFragment<FragmentQrEventBinding>() {
     }
 
     private fun showDateDialog(isStartDate:Boolean){
-        val pickerFragment = DatePickerFragment(requireContext())
+        val pickerFragment = DatePickerFragment()
         pickerFragment.show(childFragmentManager,"datePicker")
         // The chosen values are not passed through onItemClick; they are read from the
         // TimeDateUtils fields when the callback fires.
@@ -82,7 +82,7 @@ class QREventFragment : BaseFragment<FragmentQrEventBinding>() {
         })
     }
     private fun showTimeDialog(isStartTime:Boolean){
-        val pickerFragment = TimePickerFragment(requireContext())
+        val pickerFragment = TimePickerFragment()
         pickerFragment.show(childFragmentManager,"timePicker")
         pickerFragment.onClickListener(object : OnDateTimeListener  {
             override fun onItemClick() {

@@ -60,7 +60,7 @@ class DateCalculatorFragment : BaseFragment<FragmentDateCalculatorBinding>() {
                 binding.tvFromDate.text.toString(), binding.tvToDate.text.toString(),"dd MMMM, yyyy")
         }
         binding.btnToDialogDate.setOnClickListener {
-            val dialogFragment = DatePickerFragment(requireContext())
+            val dialogFragment = DatePickerFragment()
             dialogFragment.show(childFragmentManager, "datePicker")
             // The picked date is read from the shared TimeDateUtils.mYear, mMonth and mDay fields
             // when the dialog calls back.
@@ -75,7 +75,7 @@ class DateCalculatorFragment : BaseFragment<FragmentDateCalculatorBinding>() {
         }
         // This button sets the from date, using the same picker and pattern as the to date.
         binding.btnFromDialogTime.setOnClickListener {
-            val dialogFragment = DatePickerFragment(requireContext())
+            val dialogFragment = DatePickerFragment()
             dialogFragment.show(childFragmentManager, "datePicker")
             dialogFragment.onClickListener(object:OnDateTimeListener{
                 override fun onItemClick() {

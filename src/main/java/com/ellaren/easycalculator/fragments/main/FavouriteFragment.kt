@@ -73,15 +73,15 @@ class FavouriteFragment : BaseFragment<FragmentFavouriteToolBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // getPersistentView may hand back a view that was already built. The listeners, adapter
-        // and observer are set up only once, so they are not duplicated on return to this
-        // fragment.
+        // getPersistentView may hand back a view that was already built. The listeners and adapter
+        // are set up only once, so they are not duplicated on return to this fragment.
         if (!hasInitializedRootView) {
             hasInitializedRootView = true
             initOnclickListener()
             createRecyclerView()
-            initViewsModels()
         }
+        // The observer ends with each view's lifecycle, so every view creation observes again.
+        initViewsModels()
         // Created outside the guard, so it is set on every view creation, including a reused view.
         sharedprefencesutil = SharedPreferencesUtil(requireContext())
     }

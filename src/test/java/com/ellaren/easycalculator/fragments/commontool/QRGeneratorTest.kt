@@ -18,6 +18,7 @@ import com.ellaren.easycalculator.AppTestUtils.idle
 import com.ellaren.easycalculator.AppTestUtils.openTool
 import com.ellaren.easycalculator.AppTestUtils.toolFragment
 import com.ellaren.easycalculator.R
+import com.ellaren.easycalculator.ToolTestUtils.pickTime
 import com.ellaren.easycalculator.activity.commontool.CommonToolActivity
 import com.ellaren.easycalculator.activity.commontool.QRCodeActivity
 import com.ellaren.easycalculator.activity.commontool.QRCodePrintActivity
@@ -202,6 +203,19 @@ class QRGeneratorTest {
         } finally {
             TimeZone.setDefault(zone)
         }
+    }
+
+    @Test fun aTimePickerOpenWhileTheScreenTurnsClosesAndOpensAgain() {
+        val screen = open(R.string.event)
+        screen.get().findViewById<TextView>(R.id.btnStartTime).performClick()
+        idle()
+        screen.recreate()
+        idle()
+        val fragment = screen.get().toolFragment<QREventFragment>()
+        assertEquals(emptyList<Any>(), fragment.childFragmentManager.fragments)
+        fragment.binding.btnStartTime.performClick()
+        pickTime(9, 30)
+        assertEquals("09:30", fragment.binding.btnStartTime.text.toString())
     }
 
     @Test fun locationNeedsLatitudeThenLongitude() {

@@ -1,6 +1,10 @@
 package com.ellaren.easycalculator.fragments.datetimetool
 
+import com.ellaren.easycalculator.AppTestUtils.app
+import com.ellaren.easycalculator.AppTestUtils.idle
+import com.ellaren.easycalculator.AppTestUtils.main
 import com.ellaren.easycalculator.AppTestUtils.openTool
+import com.ellaren.easycalculator.AppTestUtils.tapTile
 import com.ellaren.easycalculator.AppTestUtils.toolFragment
 import com.ellaren.easycalculator.R
 import com.ellaren.easycalculator.ToolTestUtils.pickDate
@@ -8,6 +12,7 @@ import com.ellaren.easycalculator.activity.datetimetool.DateTimeToolActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,5 +29,19 @@ class DateCalculatorFragmentTest {
         b.btnCalculate.performClick()
         assertEquals("01 January, 2020", b.tvFromDate.text.toString())
         assertEquals("Year: 1\nMonth: 2\nDay: 15", b.tvDifferenceDateResult.text.toString())
+    }
+
+    /** A picker open while the screen turns has lost its listener, so it closes; the button opens a working one. */
+    @Test fun turningTheScreenWithThePickerOpen() {
+        val screen = Robolectric.buildActivity(DateTimeToolActivity::class.java, tapTile(main(), app.getString(R.string.date_calculator))).setup()
+        screen.get().toolFragment<DateCalculatorFragment>().binding.btnFromDialogTime.performClick()
+        idle()
+        screen.recreate()
+        idle()
+        val fragment = screen.get().toolFragment<DateCalculatorFragment>()
+        assertEquals(emptyList<Any>(), fragment.childFragmentManager.fragments)
+        fragment.binding.btnFromDialogTime.performClick()
+        pickDate(2020, 0, 1)
+        assertEquals("01 January, 2020", fragment.binding.tvFromDate.text.toString())
     }
 }
